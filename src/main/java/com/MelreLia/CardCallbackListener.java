@@ -1,0 +1,25 @@
+package com.MelreLia;
+
+/**
+ * Modifier finish listener that starts the game screen when the modifier fires.
+ */
+class CardCallbackListener implements org.anddev.andengine.c.b.b.a
+	{
+		final ChooseACard owner;
+		
+		CardCallbackListener(ChooseACard chooseacard)
+		{
+			super();
+			owner = chooseacard;
+		}
+
+		@Override
+		public void a(org.anddev.andengine.c.b.b.b b1)
+		{
+			// This runs once for each firing, so registering the modifier twice starts the screen
+			// twice.
+			owner.startGameScreen();
+		}
+
+
+	}

@@ -1,0 +1,41 @@
+package com.MelreLia;
+
+import org.anddev.andengine.e.a.a_2;
+
+/**
+ * Tap handler for choice card 11, which belongs with resetCardGroup1; taps act only when f() is
+ * true.
+ */
+class CardTapMode11 extends org.anddev.andengine.d.e.d
+{
+	final ChooseACard owner;
+	
+	CardTapMode11(ChooseACard chooseacard, float f1, float f2, org.anddev.andengine.opengl.c.b.b texturere)
+	{
+		
+		super(f1, f2, texturere);
+		owner = chooseacard;
+	}
+
+	@Override
+	public boolean a(a_2 engineo, float f1, float f2)
+	{
+		if (engineo.f())
+		{
+			owner.removeChoiceSprites();
+			owner.playSelectionSound();
+			owner.resetCardGroup1();
+			owner.disableCardTapListeners();
+			// The number is set before showSelectedCard, so that method already sees card 11 as
+			// chosen.
+			owner.selectedCardNumber = 11;
+			owner.showSelectedCard(owner.choiceImageCard11);
+		}
+		
+		engineo.h();
+		engineo.g();
+		
+		boolean flag = true;
+		return flag;
+	}
+}

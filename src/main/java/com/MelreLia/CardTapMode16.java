@@ -1,0 +1,41 @@
+package com.MelreLia;
+
+import org.anddev.andengine.e.a.a_2;
+
+/**
+ * Tap handler for choice card 16, which belongs with resetCardGroup2; taps act only when f() is
+ * true.
+ */
+class CardTapMode16 extends org.anddev.andengine.d.e.d
+{
+	final ChooseACard owner;
+	
+	CardTapMode16(ChooseACard chooseacard, float f1, float f2, org.anddev.andengine.opengl.c.b.b texturere)
+	{
+		
+		super(f1, f2, texturere);
+		owner = chooseacard;
+	}
+
+	@Override
+	public boolean a(a_2 engineo, float f1, float f2)
+	{
+		if (engineo.f())
+		{
+			owner.removeChoiceSprites();
+			owner.playSelectionSound();
+			owner.resetCardGroup2();
+			owner.disableCardTapListeners();
+			// The number is set before showSelectedCard, so that method already sees card 16 as
+			// chosen.
+			owner.selectedCardNumber = 16;
+			owner.showSelectedCard(owner.choiceImageCard16);
+		}
+		
+		engineo.h();
+		engineo.g();
+		
+		boolean flag = true;
+		return flag;
+	}
+}

@@ -1,0 +1,39 @@
+package com.MelreLia;
+
+import org.anddev.andengine.e.a.a_2;
+
+/**
+ * Tap handler for choice card 27, the first card that calls resetCardGroup3.
+ */
+class CardTapMode27 extends org.anddev.andengine.d.e.d
+{
+	final ChooseACard owner;
+	
+	CardTapMode27(ChooseACard chooseacard, float f1, float f2, org.anddev.andengine.opengl.c.b.b texturere)
+	{
+		
+		super(f1, f2, texturere);
+		owner = chooseacard;
+	}
+
+	@Override
+	public boolean a(a_2 engineo, float f1, float f2)
+	{
+		if (engineo.f())
+		{
+			owner.removeChoiceSprites();
+			owner.playSelectionSound();
+			// Cards 27 to 34 reset group 3 rather than groups 1 or 2.
+			owner.resetCardGroup3();
+			owner.disableCardTapListeners();
+			owner.selectedCardNumber = 27;
+			owner.showSelectedCard(owner.choiceImageCard27);
+		}
+		
+		engineo.h();
+		engineo.g();
+		
+		boolean flag = true;
+		return flag;
+	}
+}

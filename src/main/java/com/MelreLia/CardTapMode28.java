@@ -1,0 +1,41 @@
+package com.MelreLia;
+
+import org.anddev.andengine.e.a.a_2;
+
+/**
+ * Tap handler for choice card 28, which belongs with resetCardGroup3; taps act only when f() is
+ * true.
+ */
+class CardTapMode28 extends org.anddev.andengine.d.e.d
+{
+	final ChooseACard owner;
+	
+	CardTapMode28(ChooseACard chooseacard, float f1, float f2, org.anddev.andengine.opengl.c.b.b texturere)
+	{
+		
+		super(f1, f2, texturere);
+		owner = chooseacard;
+	}
+
+	@Override
+	public boolean a(a_2 engineo, float f1, float f2)
+	{
+		if (engineo.f())
+		{
+			owner.removeChoiceSprites();
+			owner.playSelectionSound();
+			owner.resetCardGroup3();
+			owner.disableCardTapListeners();
+			// The number is set before showSelectedCard, so that method already sees card 28 as
+			// chosen.
+			owner.selectedCardNumber = 28;
+			owner.showSelectedCard(owner.choiceImageCard28);
+		}
+		
+		engineo.h();
+		engineo.g();
+		
+		boolean flag = true;
+		return flag;
+	}
+}

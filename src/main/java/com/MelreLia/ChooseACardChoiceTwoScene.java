@@ -1,0 +1,47 @@
+package com.MelreLia;
+
+import org.anddev.andengine.e.a.a_2;
+
+/**
+ * Touchable sprite for choice two; a tap records index 2 and folds choiceTwoCard.
+ */
+class ChooseACardChoiceTwoScene extends org.anddev.andengine.d.e.d {
+
+    final ChooseACard card;
+
+    ChooseACardChoiceTwoScene(
+            ChooseACard _card, float _x, float _y, org.anddev.andengine.opengl.c.b.b _region) {
+        super(_x, _y, _region);
+        card = _card;
+    }
+
+    @Override
+    public boolean a(a_2 pSceneTouchEvent,
+            float pTouchAreaLocalX, float pTouchAreaLocalY) {
+
+        // Only the event for which f() is true acts; other phases are consumed without effect.
+        if (pSceneTouchEvent.f()) {
+
+            this.card.removeChoiceSprites();
+            this.card.playChoiceSound();
+
+            // Disable choice input
+            this.card.disableChoiceInput();
+
+            // Card input is disabled before folding so no second card can be picked mid-animation.
+            this.card.disableCardInput();
+
+            // Must be set before folding so the fold sees which choice was made.
+            this.card.selectedCardIndex = 2;
+            this.card.folding(this.card.choiceTwoCard);
+
+        }
+
+        pSceneTouchEvent.h();
+        pSceneTouchEvent.g();
+        // Every touch is reported handled, so it never falls through to sprites underneath.
+        return true; // The TouchEvent is a valid TouchEvent to be handled.
+
+    }
+
+}

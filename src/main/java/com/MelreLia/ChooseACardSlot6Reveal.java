@@ -1,0 +1,31 @@
+package com.MelreLia;
+
+/**
+ * Shows slot sprite 6 and drops it from y -160 to 160 at x 667 over one second.
+ */
+class ChooseACardSlot6Reveal implements org.anddev.andengine.c.b.b.a {
+
+    final ChooseACard card;
+
+    ChooseACardSlot6Reveal(
+            final ChooseACard _card) {
+        this.card = _card;
+    }
+
+    @Override
+    public void a(final org.anddev.andengine.c.b.b.b pModifier) {
+        this.card.slotSprite6
+                .a(true);
+        // Last column: 132 + 5 × 107 = 667.
+        this.card.slotPath6 = new org.anddev.andengine.d.a.m(2)
+                .a(667f, -160f)
+                .a(667f, 160f);
+        this.card.slotSprite6
+                .a(new org.anddev.andengine.d.a.i(
+                        1.0f,
+                        this.card.slotPath6,
+                        org.anddev.andengine.f.a.a.b.a()));
+
+    }
+
+}

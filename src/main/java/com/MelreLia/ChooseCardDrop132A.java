@@ -1,0 +1,27 @@
+package com.MelreLia;
+
+import org.anddev.andengine.c.b.b.a;
+import org.anddev.andengine.c.b.b.b;
+import org.anddev.andengine.d.a.i;
+import org.anddev.andengine.d.a.m;
+
+/**
+ * Timer callback for the card held in cardSprite7; stores its point pair in the shared path132
+ * field.
+ */
+class ChooseCardDrop132A implements a {
+	final ChooseACard card;
+
+	ChooseCardDrop132A(ChooseACard passedGameScene) {
+		this.card = passedGameScene;
+	}
+
+	@Override
+	public void a(b pTimerHandler) {
+		this.card.cardSprite7.a(true);
+		// Both points keep x at 132, y from -160 to 160; ChooseCardDrop132B and
+		// ChooseCardDiagonalMove also overwrite this field.
+		this.card.path132 = new m(2).a(132, -160).a(132, 160);
+		this.card.cardSprite7.a(new i(1.0F, this.card.path132, org.anddev.andengine.f.a.a.b.a()));
+	}
+}

@@ -1,0 +1,26 @@
+package com.MelreLia;
+
+import org.anddev.andengine.c.b.b.a;
+import org.anddev.andengine.c.b.b.b;
+import org.anddev.andengine.d.a.i;
+import org.anddev.andengine.d.a.m;
+
+/**
+ * Timer callback for the card held in cardSprite26; reuses the shared path346 field also written
+ * by ChooseCardDrop346A.
+ */
+class ChooseCardDrop346B implements a {
+	final ChooseACard card;
+
+	ChooseCardDrop346B(ChooseACard passedGameScene) {
+		this.card = passedGameScene;
+	}
+
+	@Override
+	public void a(b pTimerHandler) {
+		this.card.cardSprite26.a(true);
+		// Same point pair as ChooseCardDrop346A: x stays at 346 while y goes from -160 to 160.
+		this.card.path346 = new m(2).a(346, -160).a(346, 160);
+		this.card.cardSprite26.a(new i(1.0F, this.card.path346, org.anddev.andengine.f.a.a.b.a()));
+	}
+}

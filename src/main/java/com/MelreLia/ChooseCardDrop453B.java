@@ -1,0 +1,26 @@
+package com.MelreLia;
+
+import org.anddev.andengine.c.b.b.a;
+import org.anddev.andengine.c.b.b.b;
+import org.anddev.andengine.d.a.i;
+import org.anddev.andengine.d.a.m;
+
+/**
+ * Timer callback for the card held in cardSprite27; reuses the shared path453 field also written
+ * by ChooseCardDrop453A.
+ */
+class ChooseCardDrop453B implements a {
+	final ChooseACard card;
+
+	ChooseCardDrop453B(ChooseACard passedGameScene) {
+		this.card = passedGameScene;
+	}
+
+	@Override
+	public void a(b pTimerHandler) {
+		this.card.cardSprite27.a(true);
+		// Same point pair as ChooseCardDrop453A: x stays at 453 while y goes from -160 to 160.
+		this.card.path453 = new m(2).a(453, -160).a(453, 160);
+		this.card.cardSprite27.a(new i(1.0F, this.card.path453, org.anddev.andengine.f.a.a.b.a()));
+	}
+}

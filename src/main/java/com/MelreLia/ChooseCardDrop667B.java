@@ -1,0 +1,26 @@
+package com.MelreLia;
+
+import org.anddev.andengine.c.b.b.a;
+import org.anddev.andengine.c.b.b.b;
+import org.anddev.andengine.d.a.i;
+import org.anddev.andengine.d.a.m;
+
+/**
+ * Timer callback for the card held in cardSprite29; reuses the shared path667 field also written
+ * by ChooseCardDrop667A.
+ */
+class ChooseCardDrop667B implements a {
+	final ChooseACard card;
+
+	ChooseCardDrop667B(ChooseACard passedGameScene) {
+		this.card = passedGameScene;
+	}
+
+	@Override
+	public void a(b pTimerHandler) {
+		this.card.cardSprite29.a(true);
+		// Same point pair as ChooseCardDrop667A: x stays at 667 while y goes from -160 to 160.
+		this.card.path667 = new m(2).a(667, -160).a(667, 160);
+		this.card.cardSprite29.a(new i(1.0F, this.card.path667, org.anddev.andengine.f.a.a.b.a()));
+	}
+}

@@ -1,0 +1,18 @@
+package com.MelreLia;
+
+/**
+ * On timer fire, animates the rate button.
+ */
+class MainMenuHandler implements org.anddev.andengine.c.b.b.a {
+    final Main main;
+
+    MainMenuHandler(Main main) {
+        super();
+        this.main = main;
+    }
+
+    @Override
+    public void a(org.anddev.andengine.c.b.b.b timer) {
+        this.main.animateButton(this.main.rateButton);
+    }
+}

@@ -1,0 +1,29 @@
+package com.MelreLia;
+
+import org.anddev.andengine.e.a.a_2;
+
+/**
+ * Menu button for rate: press effect, shared pre-step, then onRateChosen.
+ */
+class MainSecondButton extends org.anddev.andengine.d.f.a {
+    final Main main;
+
+    MainSecondButton(Main main, float x, float y, org.anddev.andengine.opengl.b.a region, String s, int v) {
+        super(x, y, region, s, v);
+        this.main = main;
+    }
+
+    @Override
+    public boolean a(a_2 touchEvent, float f, float f1) {
+        if(touchEvent.f()) {
+            this.main.pressButton(this.main.rateButton);
+            this.main.beforeMenuAction();
+            this.main.onRateChosen();
+        }
+
+        // Runs for every event; returning true consumes the touch.
+        touchEvent.h();
+        touchEvent.g();
+        return true;
+    }
+}

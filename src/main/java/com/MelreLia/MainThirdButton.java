@@ -1,0 +1,29 @@
+package com.MelreLia;
+
+import org.anddev.andengine.e.a.a_2;
+
+/**
+ * Menu button for options: press effect, shared pre-step, then onOptionsChosen.
+ */
+class MainThirdButton extends org.anddev.andengine.d.f.a {
+    final Main main;
+
+    MainThirdButton(Main main, float x, float y, org.anddev.andengine.opengl.b.a region, String s, int v) {
+        super(x, y, region, s, v);
+        this.main = main;
+    }
+
+    @Override
+    public boolean a(a_2 touchEvent, float f, float f1) {
+        if(touchEvent.f()) {
+            this.main.pressButton(this.main.optionsButton);
+            this.main.beforeMenuAction();
+            this.main.onOptionsChosen();
+        }
+
+        // Runs for every event; returning true consumes the touch.
+        touchEvent.h();
+        touchEvent.g();
+        return true;
+    }
+}

@@ -1,0 +1,25 @@
+package com.MelreLia;
+
+/**
+ * Reaches the activity through two owner links: task, then load listener, then activity.
+ */
+class ModifierFinishListener implements org.anddev.andengine.c.b.b.a
+{
+	final RegisterModifierTask owner;
+	
+	ModifierFinishListener(RegisterModifierTask registermodifiertask)
+	{
+		super();
+		owner = registermodifiertask; 
+	}
+
+	@Override
+	public void a(org.anddev.andengine.c.b.b.b b1)
+	{
+		// The scene switch reads mNextScene only when the modifier fires, so a value set after
+		// registration still takes effect.
+		owner.owner.owner.mScene.a(owner.owner.owner.mNextScene);
+	}
+
+
+}

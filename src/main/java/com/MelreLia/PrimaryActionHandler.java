@@ -1,0 +1,46 @@
+package com.MelreLia;
+
+import org.anddev.andengine.e.a.a_2;
+
+/**
+ * Button for choice one. It acts only on a press while choiceOneReady is set.
+ */
+class PrimaryActionHandler extends org.anddev.andengine.d.e.a
+{
+  final ChooseACard chooseACard;
+
+  PrimaryActionHandler(ChooseACard card, float paramFloat1, float paramFloat2, org.anddev.andengine.opengl.c.b.d paramd)
+  {
+    super(paramFloat1, paramFloat2, paramd);
+    chooseACard = card;
+  }
+
+  @Override
+  public boolean a(a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
+  {
+    if (pSceneTouchEvent.f() && chooseACard.choiceOneReady)
+    {
+      chooseACard.playKarSound();
+      chooseACard.choiceSpriteOne.c(1.1F);
+      // All four ready flags are cleared before the 1.1 second timer, so no second choice can
+      // start while this one finishes.
+      chooseACard.choiceOneReady = false;
+      chooseACard.choiceTwoReady = false;
+      chooseACard.choiceThreeReady = false;
+      chooseACard.choiceFourReady = false;
+      chooseACard.applyChoiceOne();
+      // Unlike the other three buttons, this one removes the card sprites after applying the
+      // choice.
+      chooseACard.removeCardSprites();
+      org.anddev.andengine.c.a_2 engine = chooseACard.engine;
+      org.anddev.andengine.c.b.b.b timerHandler = new org.anddev.andengine.c.b.b.b(1.1F, false, new PrimaryActionDone(this));
+      // The timer is kept in pendingTimerHandler, which the other action handlers and
+      // AnimateRunnable also overwrite.
+      chooseACard.pendingTimerHandler = timerHandler;
+      engine.a(timerHandler);
+    }
+    pSceneTouchEvent.h();
+    pSceneTouchEvent.g();
+    return true;
+  }
+}

@@ -1,0 +1,37 @@
+package com.MelreLia;
+
+import org.anddev.andengine.e.a.a_2;
+
+/**
+ * Touch area for slot 37. A press records index 37 and adds cardSprite3. The low-slot handler
+ * runs.
+ */
+class SlotTap37Listener extends org.anddev.andengine.d.e.d
+{
+  final ChooseACard chooseACard;
+
+  SlotTap37Listener(ChooseACard card, float paramFloat1, float paramFloat2, org.anddev.andengine.opengl.c.b.b paramb)
+  {
+    super(paramFloat1, paramFloat2, paramb);
+    chooseACard = card;
+  }
+
+  @Override
+  public boolean a(a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
+  {
+    // Only a press acts. Moves and releases are consumed without effect.
+    if (pSceneTouchEvent.f())
+    {
+      chooseACard.removeChoiceSprites();
+      chooseACard.playChoiceSound();
+      chooseACard.handleLowSlotChoice();
+      chooseACard.disableCardInput();
+      chooseACard.selectedCardIndex = 37;
+      chooseACard.addChosenCard(chooseACard.cardSprite3);
+    }
+    pSceneTouchEvent.h();
+    pSceneTouchEvent.g();
+    // Returning true consumes every event, handled or not.
+    return true;
+  }
+}

@@ -1,0 +1,37 @@
+package com.MelreLia;
+
+import org.anddev.andengine.e.a.a_2;
+
+/**
+ * Touch area for slot 50. A press records index 50 and adds cardSprite16. The high-slot handler
+ * runs.
+ */
+class SlotTap50Listener extends org.anddev.andengine.d.e.d
+{
+  final ChooseACard chooseACard;
+
+  SlotTap50Listener(ChooseACard card, float paramFloat1, float paramFloat2, org.anddev.andengine.opengl.c.b.b paramb)
+  {
+    super(paramFloat1, paramFloat2, paramb);
+    chooseACard = card;
+  }
+
+  @Override
+  public boolean a(a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
+  {
+    // Only a press acts. Other events are consumed without effect.
+    if (pSceneTouchEvent.f())
+    {
+      chooseACard.removeChoiceSprites();
+      chooseACard.playChoiceSound();
+      chooseACard.handleHighSlotChoice();
+      chooseACard.disableCardInput();
+      chooseACard.selectedCardIndex = 50;
+      chooseACard.addChosenCard(chooseACard.cardSprite16);
+    }
+    pSceneTouchEvent.h();
+    pSceneTouchEvent.g();
+    // Returning true consumes the event in every case.
+    return true;
+  }
+}

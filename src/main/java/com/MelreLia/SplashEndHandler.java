@@ -1,0 +1,18 @@
+package com.MelreLia;
+
+/**
+ * Ends the splash by calling onSplashTimeUp when its timer fires.
+ */
+class SplashEndHandler implements org.anddev.andengine.c.b.b.a {
+    final SplashScreen splash;
+
+    SplashEndHandler(SplashScreen splash) {
+        super();
+        this.splash = splash;
+    }
+
+    @Override
+    public void a(org.anddev.andengine.c.b.b.b timer) {
+        this.splash.onSplashTimeUp();
+    }
+}

@@ -1,0 +1,22 @@
+package com.MelreLia;
+
+import org.anddev.andengine.c.a_2;
+
+/**
+ * On menu sequence start, registers a one second non-repeating timer with the engine.
+ */
+class SplashMenuFadeTask implements Runnable {
+    final SplashMenuListener listener;
+
+    SplashMenuFadeTask(final SplashMenuListener _listener) {
+        this.listener = _listener;
+    }
+
+    @Override
+    public void run() {
+        final a_2 engine = listener.setup.screen.engine;
+        // Overwrites the screen's stored timer reference with this new one.
+        engine.a(listener.setup.screen.delayTimer = new org.anddev.andengine.c.b.b.b(1f, false,
+                new SplashMenuFadeCallback(this)));
+    }
+}

@@ -1,0 +1,42 @@
+package com.MelreLia;
+
+import org.anddev.andengine.e.a.a_2;
+
+/**
+ * Button for choice three. It acts only on a press while choiceThreeReady is set.
+ */
+class TertiaryActionHandler extends org.anddev.andengine.d.e.a
+{
+  final ChooseACard chooseACard;
+
+  TertiaryActionHandler(ChooseACard card, float paramFloat1, float paramFloat2, org.anddev.andengine.opengl.c.b.d paramd)
+  {
+    super(paramFloat1, paramFloat2, paramd);
+    chooseACard = card;
+  }
+
+  @Override
+  public boolean a(a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
+  {
+    if (pSceneTouchEvent.f() && chooseACard.choiceThreeReady)
+    {
+      chooseACard.removeCardSprites();
+      chooseACard.playKarSound();
+      chooseACard.choiceSpriteThree.c(1.1F);
+      // All four flags are cleared, so further taps do nothing until the round resets them.
+      chooseACard.choiceOneReady = false;
+      chooseACard.choiceTwoReady = false;
+      chooseACard.choiceThreeReady = false;
+      chooseACard.choiceFourReady = false;
+      chooseACard.applyChoiceThree();
+      org.anddev.andengine.c.a_2 engine = chooseACard.engine;
+      org.anddev.andengine.c.b.b.b timerHandler = new org.anddev.andengine.c.b.b.b(1.1F, false, new TertiaryActionDone(this));
+      // The 1.1 second timer replaces whatever pendingTimerHandler held before.
+      chooseACard.pendingTimerHandler = timerHandler;
+      engine.a(timerHandler);
+    }
+    pSceneTouchEvent.h();
+    pSceneTouchEvent.g();
+    return true;
+  }
+}
