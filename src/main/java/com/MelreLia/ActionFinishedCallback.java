@@ -1,7 +1,8 @@
 package com.MelreLia;
 
 /**
- * Timer callback that applies choice one and plays the sound. It leaves the ready flags unchanged.
+ * Timer callback that starts the second reveal (row two) and plays the sound. It leaves the input
+ * flags unchanged.
  */
 class ActionFinishedCallback
   implements org.anddev.andengine.c.b.b.a
@@ -16,7 +17,7 @@ class ActionFinishedCallback
   @Override
   public void a(org.anddev.andengine.c.b.b.b timerHandler)
   {
-    chooseACard.applyChoiceOne();
+    chooseACard.startSecondReveal();
     chooseACard.playKarSound();
   }
 }

@@ -18,11 +18,11 @@ class AnimateRunnable
   @Override
   public void run()
   {
-    a_2 engine = listener.chooseACard.engine;
+    a_2 engine = listener.chooseACard._engine;
     ChooseACard card = listener.chooseACard;
     org.anddev.andengine.c.b.b.b timerHandler = new org.anddev.andengine.c.b.b.b(1.0F, false, new NoOpAnimationCallback(this));
-    // This replaces pendingTimerHandler, so it displaces any choice timer stored there.
-    card.pendingTimerHandler = timerHandler;
+    // This replaces _timerHandler, so it displaces any choice timer stored there.
+    card._timerHandler = timerHandler;
     engine.a(timerHandler);
   }
 }

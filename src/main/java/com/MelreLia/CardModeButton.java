@@ -3,7 +3,8 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Card sprite that resets the money to 1 and restarts card choice when touched.
+ * Chip 1: sets the money to 1, hides the other two chips and calls registerRightSlideTimers when
+ * touched.
  */
 class CardModeButton extends org.anddev.andengine.d.e.d {
 
@@ -22,11 +23,11 @@ class CardModeButton extends org.anddev.andengine.d.e.d {
 		// press.
 		if (pSceneTouchEvent.f()) {
 			card.playChoiceSound();
-			card.removeSideSprites();
+			card.removeMainSceneButtons();
 			card.playerMoney=1;
-				card.chooseLabelLeft.a(false);
-				card.yourChoiceLabel.a(false);
-				card.startCardChoice();
+				card.leftSlot.a(false);
+				card.rightSlot.a(false);
+				card.registerRightSlideTimers();
 			
 		}
 		pSceneTouchEvent.h();

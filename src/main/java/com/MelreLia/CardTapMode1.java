@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Tap handler for choice card 1, the first card of group 1; taps act only when f() is true.
+ * Tap handler for choice card 1, the first card of row 1; taps act only when f() is true.
  */
 class CardTapMode1 extends org.anddev.andengine.d.e.d
 {
@@ -22,13 +22,13 @@ class CardTapMode1 extends org.anddev.andengine.d.e.d
 		if (engineo.f())
 		{
 			owner.removeChoiceSprites();
-			owner.playSelectionSound();
-			owner.resetCardGroup1();
-			owner.disableCardTapListeners();
-			// The number is set before showSelectedCard, so that method already sees card 1 as
+			owner.playChoiceSound();
+			owner.removeRowOneSlots();
+			owner.disableCardInput();
+			// The number is set before showChosenCard, so that method already sees card 1 as
 			// chosen.
-			owner.selectedCardNumber = 1;
-			owner.showSelectedCard(owner.choiceImageCard1);
+			owner.selectedCardIndex = 1;
+			owner.showChosenCard(owner.row1Slot1);
 		}
 		
 		engineo.h();

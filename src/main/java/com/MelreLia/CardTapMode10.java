@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Tap handler for choice card 10, the last card here to use resetCardGroup1; taps act only when
+ * Tap handler for choice card 10, the last card here to use removeRowOneSlots; taps act only when
  * f() is true.
  */
 class CardTapMode10 extends org.anddev.andengine.d.e.d
@@ -23,13 +23,13 @@ class CardTapMode10 extends org.anddev.andengine.d.e.d
 		if (engineo.f())
 		{
 			owner.removeChoiceSprites();
-			owner.playSelectionSound();
-			owner.resetCardGroup1();
-			owner.disableCardTapListeners();
-			// The number is set before showSelectedCard, so that method already sees card 10 as
+			owner.playChoiceSound();
+			owner.removeRowOneSlots();
+			owner.disableCardInput();
+			// The number is set before showChosenCard, so that method already sees card 10 as
 			// chosen.
-			owner.selectedCardNumber = 10;
-			owner.showSelectedCard(owner.choiceImageCard10);
+			owner.selectedCardIndex = 10;
+			owner.showChosenCard(owner.row1Slot10);
 		}
 		
 		engineo.h();

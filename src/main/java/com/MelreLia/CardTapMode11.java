@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Tap handler for choice card 11, which belongs with resetCardGroup1; taps act only when f() is
+ * Tap handler for choice card 11, which belongs with removeRowOneSlots; taps act only when f() is
  * true.
  */
 class CardTapMode11 extends org.anddev.andengine.d.e.d
@@ -23,13 +23,13 @@ class CardTapMode11 extends org.anddev.andengine.d.e.d
 		if (engineo.f())
 		{
 			owner.removeChoiceSprites();
-			owner.playSelectionSound();
-			owner.resetCardGroup1();
-			owner.disableCardTapListeners();
-			// The number is set before showSelectedCard, so that method already sees card 11 as
+			owner.playChoiceSound();
+			owner.removeRowOneSlots();
+			owner.disableCardInput();
+			// The number is set before showChosenCard, so that method already sees card 11 as
 			// chosen.
-			owner.selectedCardNumber = 11;
-			owner.showSelectedCard(owner.choiceImageCard11);
+			owner.selectedCardIndex = 11;
+			owner.showChosenCard(owner.row1Slot11);
 		}
 		
 		engineo.h();

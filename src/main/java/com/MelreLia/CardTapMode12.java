@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Tap handler for choice card 12, which belongs with resetCardGroup1; taps act only when f() is
+ * Tap handler for choice card 12, which belongs with removeRowOneSlots; taps act only when f() is
  * true.
  */
 class CardTapMode12 extends org.anddev.andengine.d.e.d
@@ -23,13 +23,13 @@ class CardTapMode12 extends org.anddev.andengine.d.e.d
 		if (engineo.f())
 		{
 			owner.removeChoiceSprites();
-			owner.playSelectionSound();
-			owner.resetCardGroup1();
-			owner.disableCardTapListeners();
-			// The number is set before showSelectedCard, so that method already sees card 12 as
+			owner.playChoiceSound();
+			owner.removeRowOneSlots();
+			owner.disableCardInput();
+			// The number is set before showChosenCard, so that method already sees card 12 as
 			// chosen.
-			owner.selectedCardNumber = 12;
-			owner.showSelectedCard(owner.choiceImageCard12);
+			owner.selectedCardIndex = 12;
+			owner.showChosenCard(owner.row1Slot12);
 		}
 		
 		engineo.h();

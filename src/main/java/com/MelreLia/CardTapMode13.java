@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Tap handler for choice card 13, the last card with resetCardGroup1; card 14 switches to group 2.
+ * Tap handler for choice card 13, the last card with removeRowOneSlots; card 14 switches to row 4.
  */
 class CardTapMode13 extends org.anddev.andengine.d.e.d
 {
@@ -22,13 +22,13 @@ class CardTapMode13 extends org.anddev.andengine.d.e.d
 		if (engineo.f())
 		{
 			owner.removeChoiceSprites();
-			owner.playSelectionSound();
-			owner.resetCardGroup1();
-			owner.disableCardTapListeners();
-			// The number is set before showSelectedCard, so that method already sees card 13 as
+			owner.playChoiceSound();
+			owner.removeRowOneSlots();
+			owner.disableCardInput();
+			// The number is set before showChosenCard, so that method already sees card 13 as
 			// chosen.
-			owner.selectedCardNumber = 13;
-			owner.showSelectedCard(owner.choiceImageCard13);
+			owner.selectedCardIndex = 13;
+			owner.showChosenCard(owner.row1Slot13);
 		}
 		
 		engineo.h();

@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Tap handler for choice card 14, the first card that calls resetCardGroup2 instead of group 1.
+ * Tap handler for choice card 14, the first card that calls removeRowFourSlots instead of row 1.
  */
 class CardTapMode14 extends org.anddev.andengine.d.e.d
 {
@@ -22,13 +22,13 @@ class CardTapMode14 extends org.anddev.andengine.d.e.d
 		if (engineo.f())
 		{
 			owner.removeChoiceSprites();
-			owner.playSelectionSound();
-			// Cards 14 to 26 reset group 2; changing this call would leave another group's sprites
+			owner.playChoiceSound();
+			// Cards 14 to 26 remove row 4; changing this call would leave another row's slots
 			// in place.
-			owner.resetCardGroup2();
-			owner.disableCardTapListeners();
-			owner.selectedCardNumber = 14;
-			owner.showSelectedCard(owner.choiceImageCard14);
+			owner.removeRowFourSlots();
+			owner.disableCardInput();
+			owner.selectedCardIndex = 14;
+			owner.showChosenCard(owner.row4Slot1);
 		}
 		
 		engineo.h();

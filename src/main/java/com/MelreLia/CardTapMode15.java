@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Tap handler for choice card 15, which belongs with resetCardGroup2; taps act only when f() is
+ * Tap handler for choice card 15, which belongs with removeRowFourSlots; taps act only when f() is
  * true.
  */
 class CardTapMode15 extends org.anddev.andengine.d.e.d
@@ -23,13 +23,13 @@ class CardTapMode15 extends org.anddev.andengine.d.e.d
 		if (engineo.f())
 		{
 			owner.removeChoiceSprites();
-			owner.playSelectionSound();
-			owner.resetCardGroup2();
-			owner.disableCardTapListeners();
-			// The number is set before showSelectedCard, so that method already sees card 15 as
+			owner.playChoiceSound();
+			owner.removeRowFourSlots();
+			owner.disableCardInput();
+			// The number is set before showChosenCard, so that method already sees card 15 as
 			// chosen.
-			owner.selectedCardNumber = 15;
-			owner.showSelectedCard(owner.choiceImageCard15);
+			owner.selectedCardIndex = 15;
+			owner.showChosenCard(owner.row4Slot2);
 		}
 		
 		engineo.h();

@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Tap handler for choice card 21, which belongs with resetCardGroup2; taps act only when f() is
+ * Tap handler for choice card 21, which belongs with removeRowFourSlots; taps act only when f() is
  * true.
  */
 class CardTapMode21 extends org.anddev.andengine.d.e.d
@@ -23,13 +23,13 @@ class CardTapMode21 extends org.anddev.andengine.d.e.d
 		if (engineo.f())
 		{
 			owner.removeChoiceSprites();
-			owner.playSelectionSound();
-			owner.resetCardGroup2();
-			owner.disableCardTapListeners();
-			// The number is set before showSelectedCard, so that method already sees card 21 as
+			owner.playChoiceSound();
+			owner.removeRowFourSlots();
+			owner.disableCardInput();
+			// The number is set before showChosenCard, so that method already sees card 21 as
 			// chosen.
-			owner.selectedCardNumber = 21;
-			owner.showSelectedCard(owner.choiceImageCard21);
+			owner.selectedCardIndex = 21;
+			owner.showChosenCard(owner.row4Slot8);
 		}
 		
 		engineo.h();

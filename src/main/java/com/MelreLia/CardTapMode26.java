@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Tap handler for choice card 26, the last card with resetCardGroup2; card 27 starts group 3.
+ * Tap handler for choice card 26, the last card with removeRowFourSlots; card 27 starts row 2.
  */
 class CardTapMode26 extends org.anddev.andengine.d.e.d
 {
@@ -22,13 +22,13 @@ class CardTapMode26 extends org.anddev.andengine.d.e.d
 		if (engineo.f())
 		{
 			owner.removeChoiceSprites();
-			owner.playSelectionSound();
-			owner.resetCardGroup2();
-			owner.disableCardTapListeners();
-			// The number is set before showSelectedCard, so that method already sees card 26 as
+			owner.playChoiceSound();
+			owner.removeRowFourSlots();
+			owner.disableCardInput();
+			// The number is set before showChosenCard, so that method already sees card 26 as
 			// chosen.
-			owner.selectedCardNumber = 26;
-			owner.showSelectedCard(owner.choiceImageCard26);
+			owner.selectedCardIndex = 26;
+			owner.showChosenCard(owner.row4Slot13);
 		}
 		
 		engineo.h();

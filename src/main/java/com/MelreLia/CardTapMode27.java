@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Tap handler for choice card 27, the first card that calls resetCardGroup3.
+ * Tap handler for choice card 27, the first card that calls removeRowTwoSlots.
  */
 class CardTapMode27 extends org.anddev.andengine.d.e.d
 {
@@ -22,12 +22,12 @@ class CardTapMode27 extends org.anddev.andengine.d.e.d
 		if (engineo.f())
 		{
 			owner.removeChoiceSprites();
-			owner.playSelectionSound();
-			// Cards 27 to 34 reset group 3 rather than groups 1 or 2.
-			owner.resetCardGroup3();
-			owner.disableCardTapListeners();
-			owner.selectedCardNumber = 27;
-			owner.showSelectedCard(owner.choiceImageCard27);
+			owner.playChoiceSound();
+			// Cards 27 to 34 remove row 2 rather than rows 1 or 4.
+			owner.removeRowTwoSlots();
+			owner.disableCardInput();
+			owner.selectedCardIndex = 27;
+			owner.showChosenCard(owner.row2Slot1);
 		}
 		
 		engineo.h();

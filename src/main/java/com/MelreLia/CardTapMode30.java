@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Tap handler for choice card 30, which belongs with resetCardGroup3; taps act only when f() is
+ * Tap handler for choice card 30, which belongs with removeRowTwoSlots; taps act only when f() is
  * true.
  */
 class CardTapMode30 extends org.anddev.andengine.d.e.d
@@ -23,13 +23,13 @@ class CardTapMode30 extends org.anddev.andengine.d.e.d
 		if (engineo.f())
 		{
 			owner.removeChoiceSprites();
-			owner.playSelectionSound();
-			owner.resetCardGroup3();
-			owner.disableCardTapListeners();
-			// The number is set before showSelectedCard, so that method already sees card 30 as
+			owner.playChoiceSound();
+			owner.removeRowTwoSlots();
+			owner.disableCardInput();
+			// The number is set before showChosenCard, so that method already sees card 30 as
 			// chosen.
-			owner.selectedCardNumber = 30;
-			owner.showSelectedCard(owner.choiceImageCard30);
+			owner.selectedCardIndex = 30;
+			owner.showChosenCard(owner.row2Slot4);
 		}
 		
 		engineo.h();

@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Tap handler for choice card 33, which belongs with resetCardGroup3; taps act only when f() is
+ * Tap handler for choice card 33, which belongs with removeRowTwoSlots; taps act only when f() is
  * true.
  */
 class CardTapMode33 extends org.anddev.andengine.d.e.d
@@ -23,13 +23,13 @@ class CardTapMode33 extends org.anddev.andengine.d.e.d
 		if (engineo.f())
 		{
 			owner.removeChoiceSprites();
-			owner.playSelectionSound();
-			owner.resetCardGroup3();
-			owner.disableCardTapListeners();
-			// The number is set before showSelectedCard, so that method already sees card 33 as
+			owner.playChoiceSound();
+			owner.removeRowTwoSlots();
+			owner.disableCardInput();
+			// The number is set before showChosenCard, so that method already sees card 33 as
 			// chosen.
-			owner.selectedCardNumber = 33;
-			owner.showSelectedCard(owner.choiceImageCard33);
+			owner.selectedCardIndex = 33;
+			owner.showChosenCard(owner.row2Slot7);
 		}
 		
 		engineo.h();

@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Tap handler for choice card 34, the highest card number; it resets group 3.
+ * Tap handler for choice card 34, the highest card number; it removes row 2.
  */
 class CardTapMode34 extends org.anddev.andengine.d.e.d
 {
@@ -22,13 +22,13 @@ class CardTapMode34 extends org.anddev.andengine.d.e.d
 		if (engineo.f())
 		{
 			owner.removeChoiceSprites();
-			owner.playSelectionSound();
-			owner.resetCardGroup3();
-			owner.disableCardTapListeners();
-			// The number is set before showSelectedCard, so that method already sees card 34 as
+			owner.playChoiceSound();
+			owner.removeRowTwoSlots();
+			owner.disableCardInput();
+			// The number is set before showChosenCard, so that method already sees card 34 as
 			// chosen.
-			owner.selectedCardNumber = 34;
-			owner.showSelectedCard(owner.choiceImageCard34);
+			owner.selectedCardIndex = 34;
+			owner.showChosenCard(owner.row2Slot8);
 		}
 		
 		engineo.h();

@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Tap handler for choice card 4; it sits in card group 1 and reacts only when f() on the event is
+ * Tap handler for choice card 4; it sits in card row 1 and reacts only when f() on the event is
  * true.
  */
 class CardTapMode4 extends org.anddev.andengine.d.e.d
@@ -24,11 +24,11 @@ class CardTapMode4 extends org.anddev.andengine.d.e.d
 		if (engineo.f())
 		{
 			owner.removeChoiceSprites();
-			owner.playSelectionSound();
-			owner.resetCardGroup1();
-			owner.disableCardTapListeners();
-			owner.selectedCardNumber = 4;
-			owner.showSelectedCard(owner.choiceImageCard4);
+			owner.playChoiceSound();
+			owner.removeRowOneSlots();
+			owner.disableCardInput();
+			owner.selectedCardIndex = 4;
+			owner.showChosenCard(owner.row1Slot4);
 		}
 		
 		// These run on every touch, not just the selecting one.

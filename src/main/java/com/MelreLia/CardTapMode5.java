@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Tap handler for choice card 5; it sits in card group 1 and reacts only when f() on the event is
+ * Tap handler for choice card 5; it sits in card row 1 and reacts only when f() on the event is
  * true.
  */
 class CardTapMode5 extends org.anddev.andengine.d.e.d
@@ -23,13 +23,13 @@ class CardTapMode5 extends org.anddev.andengine.d.e.d
 		if (engineo.f())
 		{
 			owner.removeChoiceSprites();
-			owner.playSelectionSound();
-			owner.resetCardGroup1();
-			owner.disableCardTapListeners();
-			// The number is set before showSelectedCard, so that method already sees card 5 as
+			owner.playChoiceSound();
+			owner.removeRowOneSlots();
+			owner.disableCardInput();
+			// The number is set before showChosenCard, so that method already sees card 5 as
 			// chosen.
-			owner.selectedCardNumber = 5;
-			owner.showSelectedCard(owner.choiceImageCard5);
+			owner.selectedCardIndex = 5;
+			owner.showChosenCard(owner.row1Slot5);
 		}
 		
 		engineo.h();

@@ -3,8 +3,8 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Side-choice handler that sets herosMoney to 10, hides the other and monster sides, and then
- * shows the map side.
+ * Chip 10 handler: sets playerMoney to 10, hides chip 5 (leftSlot) and chip 1 (modeButton), then
+ * calls registerFinishTimers.
  */
 class CardTapState10 extends org.anddev.andengine.d.e.d
 {
@@ -23,14 +23,14 @@ class CardTapState10 extends org.anddev.andengine.d.e.d
 		
 		if (engineo.f())
 		{
-			owner.playSelectionSound();
-			owner.removeSideSprites();
+			owner.playChoiceSound();
+			owner.removeMainSceneButtons();
 			// This overwrites the value rather than adding to it, so repeated taps leave it at 10.
-			owner.herosMoney = 10;
-			// The sides are hidden before showMapSide runs, so only the map side remains visible.
-			owner.otherSide.a(false);
-			owner.monsterSide.a(false);
-			owner.showMapSide();
+			owner.playerMoney = 10;
+			// The other chips are hidden before registerFinishTimers runs, so only this chip stays.
+			owner.leftSlot.a(false);
+			owner.modeButton.a(false);
+			owner.registerFinishTimers();
 		}
 		
 		engineo.h();

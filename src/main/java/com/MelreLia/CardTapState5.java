@@ -3,8 +3,8 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Side-choice handler that sets herosMoney to 5, hides the monster and map sides, and then shows
- * the monster side.
+ * Chip 5 handler: sets playerMoney to 5, hides chip 1 (modeButton) and chip 10 (rightSlot), then
+ * calls registerResetTimers.
  */
 class CardTapState5 extends org.anddev.andengine.d.e.d
 {
@@ -23,15 +23,15 @@ class CardTapState5 extends org.anddev.andengine.d.e.d
 		
 		if (engineo.f())
 		{
-			owner.playSelectionSound();
-			owner.removeSideSprites();
+			owner.playChoiceSound();
+			owner.removeMainSceneButtons();
 			// This overwrites the value rather than adding to it, so repeated taps leave it at 5.
-			owner.herosMoney = 5;
-			// Monster side is hidden and then shown again by showMonsterSide, so the order of
+			owner.playerMoney = 5;
+			// The other chips are hidden before registerResetTimers moves this one, so the order of
 			// these two steps matters.
-			owner.monsterSide.a(false);
-			owner.mapSide.a(false);
-			owner.showMonsterSide();
+			owner.modeButton.a(false);
+			owner.rightSlot.a(false);
+			owner.registerResetTimers();
 		}
 		
 		engineo.h();

@@ -293,7 +293,7 @@ public class ChooseACard extends BaseGameActivity{
 	org.anddev.andengine.d.a.m pathL;
 	org.anddev.andengine.d.a.m pathM;
 	
-	private org.anddev.andengine.d.c.b _scene;
+	org.anddev.andengine.d.c.b _scene;
 	org.anddev.andengine.d.c.b mainScene;
 	
 	/**
@@ -351,7 +351,7 @@ public class ChooseACard extends BaseGameActivity{
 	}
 		
 	// Hides every row and flies the chosen card to its resting place while it grows and spins
-    private void showChosenCard(Object c){
+    void showChosenCard(Object c){
     	
     	_scene.b((org.anddev.andengine.d.c.e)c);
     	hideCardSlotsRow4();
@@ -419,15 +419,15 @@ public class ChooseACard extends BaseGameActivity{
 	}
 
 	/**
-	 * The first argument is the delay, as the callback names show (050 for 0.5, 075 for 0.75, and
-	 * so on). The false is passed to every timer in this class.
+	 * The first argument is the delay: grow at 0.5, shrink at 0.75, grow again at 1.0 and shrink
+	 * again at 1.25. The false is passed to every timer in this class.
 	 */
 	private void registerIntroTimers()
 	  {
-		  L.a(_timerHandler = new org.anddev.andengine.c.b.b.b(0.5f, false, new IntroTimer050Callback(this)));
-		  L.a(_timerHandler = new org.anddev.andengine.c.b.b.b(0.75f, false, new IntroTimer075Callback(this)));
-		  L.a(_timerHandler = new org.anddev.andengine.c.b.b.b(1.0f, false, new IntroTimer100Callback(this)));
-		  L.a(_timerHandler = new org.anddev.andengine.c.b.b.b(1.25f, false, new IntroTimer125Callback(this)));
+		  L.a(_timerHandler = new org.anddev.andengine.c.b.b.b(0.5f, false, new GrowCardsHandler(this)));
+		  L.a(_timerHandler = new org.anddev.andengine.c.b.b.b(0.75f, false, new ShrinkCardsHandler(this)));
+		  L.a(_timerHandler = new org.anddev.andengine.c.b.b.b(1.0f, false, new GrowCardsAgainHandler(this)));
+		  L.a(_timerHandler = new org.anddev.andengine.c.b.b.b(1.25f, false, new ShrinkCardsAgainHandler(this)));
 	  }
 
 	

@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * On timer fire, makes the moving sprite visible and sends it along a two-point path.
+ * On timer fire, makes row3Slot7 visible and sends it along a two-point path.
  */
 class ChooseACardAnimHandler implements org.anddev.andengine.c.b.b.a {
     final ChooseACard chooseACard;
@@ -13,11 +13,11 @@ class ChooseACardAnimHandler implements org.anddev.andengine.c.b.b.a {
 
     @Override
     public void a(org.anddev.andengine.c.b.b.b timer) {
-        this.chooseACard.movingSprite.a(true);
+        this.chooseACard.row3Slot7.a(true);
         // The path is kept on chooseACard so it stays reachable after this handler returns; x is
         // fixed at 25 while y runs from -160 to 160.
-        this.chooseACard.movePath = new org.anddev.andengine.d.a.m(2).a(25f, -160f).a(25f, 160f);
+        this.chooseACard.pathL = new org.anddev.andengine.d.a.m(2).a(25f, -160f).a(25f, 160f);
         // The path is traversed in 1 unit of time.
-        this.chooseACard.movingSprite.a(new org.anddev.andengine.d.a.i(1f, this.chooseACard.movePath, org.anddev.andengine.f.a.a.b.a()));
+        this.chooseACard.row3Slot7.a(new org.anddev.andengine.d.a.i(1f, this.chooseACard.pathL, org.anddev.andengine.f.a.a.b.a()));
     }
 }

@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Touchable sprite for choice three; a tap records index 3 and folds choiceThreeCard.
+ * Touchable sprite for choice three; a tap records index 3 and shows row1Slot3 as the chosen card.
  */
 class ChooseACardChoiceThreeScene extends org.anddev.andengine.d.e.d {
 
@@ -25,16 +25,16 @@ class ChooseACardChoiceThreeScene extends org.anddev.andengine.d.e.d {
             this.card.removeChoiceSprites();
             this.card.playChoiceSound();
 
-            // Disable choice input
-            this.card.disableChoiceInput();
+            // Stop taps on row one
+            this.card.removeRowOneSlots();
 
-            // Card input is disabled before folding so a second pick cannot start during the
+            // Card input is disabled before showChosenCard so a second pick cannot start during the
             // animation.
             this.card.disableCardInput();
 
-            // Set before folding so the fold sees the chosen index.
+            // Set before showChosenCard so it sees the chosen index.
             this.card.selectedCardIndex = 3;
-            this.card.folding(this.card.choiceThreeCard);
+            this.card.showChosenCard(this.card.row1Slot3);
 
         }
 

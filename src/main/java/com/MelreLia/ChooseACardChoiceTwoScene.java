@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Touchable sprite for choice two; a tap records index 2 and folds choiceTwoCard.
+ * Touchable sprite for choice two; a tap records index 2 and shows row1Slot2 as the chosen card.
  */
 class ChooseACardChoiceTwoScene extends org.anddev.andengine.d.e.d {
 
@@ -25,15 +25,15 @@ class ChooseACardChoiceTwoScene extends org.anddev.andengine.d.e.d {
             this.card.removeChoiceSprites();
             this.card.playChoiceSound();
 
-            // Disable choice input
-            this.card.disableChoiceInput();
+            // Stop taps on row one
+            this.card.removeRowOneSlots();
 
-            // Card input is disabled before folding so no second card can be picked mid-animation.
+            // Card input is disabled before showChosenCard so no second pick starts mid-animation.
             this.card.disableCardInput();
 
-            // Must be set before folding so the fold sees which choice was made.
+            // Must be set before showChosenCard so it sees which choice was made.
             this.card.selectedCardIndex = 2;
-            this.card.folding(this.card.choiceTwoCard);
+            this.card.showChosenCard(this.card.row1Slot2);
 
         }
 

@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Shows hand sprite 1 and drops it from y -200 to 11 at x 50 over one second.
+ * Shows row4Slot1 and drops it from y -200 to 11 at x 50 over one second.
  */
 class ChooseACardHandReveal1 implements org.anddev.andengine.c.b.b.a {
 
@@ -14,17 +14,17 @@ class ChooseACardHandReveal1 implements org.anddev.andengine.c.b.b.a {
 
     @Override
     public void a(final org.anddev.andengine.c.b.b.b pModifier) {
-        card.handSprite1
+        card.row4Slot1
                 .a(true);
-        // Hand columns are 120 apart: 50, 170, 290, 410, 530, 650.
-        card.handPath1 = new org.anddev.andengine.d.a.m(
+        // Columns are 120 apart: 50, 170, 290, 410, 530, 650.
+        card.pathF = new org.anddev.andengine.d.a.m(
                 2)
                 .a(50f, -200f)
                 .a(50f, 11f);
-        card.handSprite1
+        card.row4Slot1
                 .a(new org.anddev.andengine.d.a.i(
                         1.0f,
-                        card.handPath1, org.anddev.andengine.f.a.a.b
+                        card.pathF, org.anddev.andengine.f.a.a.b
                         .a()));
     }
 

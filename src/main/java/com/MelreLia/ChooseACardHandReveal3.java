@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Shows hand sprite 3 and drops it from y -200 to 11 at x 290 over one second.
+ * Shows row4Slot3 and drops it from y -200 to 11 at x 290 over one second.
  */
 class ChooseACardHandReveal3 implements org.anddev.andengine.c.b.b.a {
 
@@ -14,17 +14,17 @@ class ChooseACardHandReveal3 implements org.anddev.andengine.c.b.b.a {
 
     @Override
     public void a(final org.anddev.andengine.c.b.b.b pModifier) {
-        card.handSprite3
+        card.row4Slot3
                 .a(true);
-        // Third hand column in the 120-unit spacing.
-        card.handPath3 = new org.anddev.andengine.d.a.m(
+        // Third column in the 120-unit spacing.
+        card.pathH = new org.anddev.andengine.d.a.m(
                 2)
                 .a(290f, -200f)
                 .a(290f, 11f);
-        card.handSprite3
+        card.row4Slot3
                 .a(new org.anddev.andengine.d.a.i(
                         1.0f,
-                        card.handPath3, org.anddev.andengine.f.a.a.b
+                        card.pathH, org.anddev.andengine.f.a.a.b
                         .a()));
     }
 

@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Shows hand sprite 4 and drops it from y -200 to 11 at x 410 over one second.
+ * Shows row4Slot4 and drops it from y -200 to 11 at x 410 over one second.
  */
 class ChooseACardHandReveal4 implements org.anddev.andengine.c.b.b.a {
 
@@ -14,17 +14,17 @@ class ChooseACardHandReveal4 implements org.anddev.andengine.c.b.b.a {
 
     @Override
     public void a(final org.anddev.andengine.c.b.b.b pModifier) {
-        card.handSprite4
+        card.row4Slot4
                 .a(true);
-        // Fourth hand column in the 120-unit spacing.
-        card.handPath4 = new org.anddev.andengine.d.a.m(
+        // Fourth column in the 120-unit spacing.
+        card.pathI = new org.anddev.andengine.d.a.m(
                 2)
                 .a(410f, -200f)
                 .a(410f, 11f);
-        card.handSprite4
+        card.row4Slot4
                 .a(new org.anddev.andengine.d.a.i(
                         1.0f,
-                        card.handPath4, org.anddev.andengine.f.a.a.b
+                        card.pathI, org.anddev.andengine.f.a.a.b
                         .a()));
     }
 

@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Shows hand sprite 5 and drops it from y -200 to 11 at x 530 over one second.
+ * Shows row4Slot5 and drops it from y -200 to 11 at x 530 over one second.
  */
 class ChooseACardHandReveal5 implements org.anddev.andengine.c.b.b.a {
 
@@ -14,17 +14,17 @@ class ChooseACardHandReveal5 implements org.anddev.andengine.c.b.b.a {
 
     @Override
     public void a(final org.anddev.andengine.c.b.b.b pModifier) {
-        card.handSprite5
+        card.row4Slot5
                 .a(true);
-        // Fifth hand column in the 120-unit spacing.
-        card.handPath5 = new org.anddev.andengine.d.a.m(
+        // Fifth column in the 120-unit spacing.
+        card.pathJ = new org.anddev.andengine.d.a.m(
                 2)
                 .a(530f, -200f)
                 .a(530f, 11f);
-        card.handSprite5
+        card.row4Slot5
                 .a(new org.anddev.andengine.d.a.i(
                         1.0f,
-                        card.handPath5, org.anddev.andengine.f.a.a.b
+                        card.pathJ, org.anddev.andengine.f.a.a.b
                         .a()));
     }
 

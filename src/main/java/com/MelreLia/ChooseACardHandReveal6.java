@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Shows hand sprite 6 and drops it from y -200 to 11 at x 650 over one second.
+ * Shows row4Slot6 and drops it from y -200 to 11 at x 650 over one second.
  */
 class ChooseACardHandReveal6 implements org.anddev.andengine.c.b.b.a {
 
@@ -14,17 +14,17 @@ class ChooseACardHandReveal6 implements org.anddev.andengine.c.b.b.a {
 
     @Override
     public void a(final org.anddev.andengine.c.b.b.b pModifier) {
-        card.handSprite6
+        card.row4Slot6
                 .a(true);
-        // Last hand column: 50 + 5 × 120 = 650.
-        card.handPath6 = new org.anddev.andengine.d.a.m(
+        // Last column: 50 + 5 × 120 = 650.
+        card.pathK = new org.anddev.andengine.d.a.m(
                 2)
                 .a(650f, -200f)
                 .a(650f, 11f);
-        card.handSprite6
+        card.row4Slot6
                 .a(new org.anddev.andengine.d.a.i(
                         1.0f,
-                        card.handPath6, org.anddev.andengine.f.a.a.b
+                        card.pathK, org.anddev.andengine.f.a.a.b
                         .a()));
     }
 

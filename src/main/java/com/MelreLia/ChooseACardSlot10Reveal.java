@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Shows slot sprite 10 and drops it along the slot 4 route, x 453, y -160 to 160.
+ * Shows row4Slot11 and drops it along the x 453 column, y -160 to 160.
  */
 class ChooseACardSlot10Reveal implements org.anddev.andengine.c.b.b.a {
 
@@ -14,16 +14,16 @@ class ChooseACardSlot10Reveal implements org.anddev.andengine.c.b.b.a {
 
     @Override
     public void a(final org.anddev.andengine.c.b.b.b pModifier) {
-        card.slotSprite10
+        card.row4Slot11
                 .a(true);
-        // Stores into slotPath4, replacing the path slot 4 kept there.
-        card.slotPath4 = new org.anddev.andengine.d.a.m(2)
+        // Stores into pathM, replacing the path the other x 453 to 667 drops kept there.
+        card.pathM = new org.anddev.andengine.d.a.m(2)
                 .a(453f, -160f)
                 .a(453f, 160f);
-        card.slotSprite10
+        card.row4Slot11
                 .a(new org.anddev.andengine.d.a.i(
                         1.0f,
-                        card.slotPath4,
+                        card.pathM,
                         org.anddev.andengine.f.a.a.b.a()));
 
     }

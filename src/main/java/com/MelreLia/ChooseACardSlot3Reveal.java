@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Shows slot sprite 3 and drops it from y -160 to 160 at x 346 over one second.
+ * Shows row3Slot10 and drops it from y -160 to 160 at x 346 over one second.
  */
 class ChooseACardSlot3Reveal implements org.anddev.andengine.c.b.b.a {
 
@@ -14,16 +14,16 @@ class ChooseACardSlot3Reveal implements org.anddev.andengine.c.b.b.a {
 
     @Override
     public void a(final org.anddev.andengine.c.b.b.b pModifier) {
-        this.card.slotSprite3
+        this.card.row3Slot10
                 .a(true);
-        // Column three, 107 to the right of slot 2.
-        this.card.slotPath3 = new org.anddev.andengine.d.a.m(2)
+        // Column three, 107 to the right of column two.
+        this.card.pathL = new org.anddev.andengine.d.a.m(2)
                 .a(346f, -160f)
                 .a(346f, 160f);
-        this.card.slotSprite3
+        this.card.row3Slot10
                 .a(new org.anddev.andengine.d.a.i(
                         1.0f,
-                        this.card.slotPath3,
+                        this.card.pathL,
                         org.anddev.andengine.f.a.a.b.a()));
 
     }

@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Shows slot sprite 4 and drops it from y -160 to 160 at x 453 over one second.
+ * Shows row3Slot11 and drops it from y -160 to 160 at x 453 over one second.
  */
 class ChooseACardSlot4Reveal implements org.anddev.andengine.c.b.b.a {
 
@@ -14,16 +14,16 @@ class ChooseACardSlot4Reveal implements org.anddev.andengine.c.b.b.a {
 
     @Override
     public void a(final org.anddev.andengine.c.b.b.b pModifier) {
-        this.card.slotSprite4
+        this.card.row3Slot11
                 .a(true);
         // Column four in the 107-unit spacing.
-        this.card.slotPath4 = new org.anddev.andengine.d.a.m(2)
+        this.card.pathM = new org.anddev.andengine.d.a.m(2)
                 .a(453f, -160f)
                 .a(453f, 160f);
-        this.card.slotSprite4
+        this.card.row3Slot11
                 .a(new org.anddev.andengine.d.a.i(
                         1.0f,
-                        this.card.slotPath4,
+                        this.card.pathM,
                         org.anddev.andengine.f.a.a.b.a()));
 
     }

@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Shows slot sprite 5 and drops it from y -160 to 160 at x 560 over one second.
+ * Shows row3Slot12 and drops it from y -160 to 160 at x 560 over one second.
  */
 class ChooseACardSlot5Reveal implements org.anddev.andengine.c.b.b.a {
 
@@ -14,16 +14,16 @@ class ChooseACardSlot5Reveal implements org.anddev.andengine.c.b.b.a {
 
     @Override
     public void a(final org.anddev.andengine.c.b.b.b pModifier) {
-        this.card.slotSprite5
+        this.card.row3Slot12
                 .a(true);
         // Column five in the 107-unit spacing.
-        this.card.slotPath5 = new org.anddev.andengine.d.a.m(2)
+        this.card.pathM = new org.anddev.andengine.d.a.m(2)
                 .a(560f, -160f)
                 .a(560f, 160f);
-        this.card.slotSprite5
+        this.card.row3Slot12
                 .a(new org.anddev.andengine.d.a.i(
                         1.0f,
-                        this.card.slotPath5,
+                        this.card.pathM,
                         org.anddev.andengine.f.a.a.b.a()));
 
     }

@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Shows slot sprite 6 and drops it from y -160 to 160 at x 667 over one second.
+ * Shows row3Slot13 and drops it from y -160 to 160 at x 667 over one second.
  */
 class ChooseACardSlot6Reveal implements org.anddev.andengine.c.b.b.a {
 
@@ -14,16 +14,16 @@ class ChooseACardSlot6Reveal implements org.anddev.andengine.c.b.b.a {
 
     @Override
     public void a(final org.anddev.andengine.c.b.b.b pModifier) {
-        this.card.slotSprite6
+        this.card.row3Slot13
                 .a(true);
         // Last column: 132 + 5 × 107 = 667.
-        this.card.slotPath6 = new org.anddev.andengine.d.a.m(2)
+        this.card.pathM = new org.anddev.andengine.d.a.m(2)
                 .a(667f, -160f)
                 .a(667f, 160f);
-        this.card.slotSprite6
+        this.card.row3Slot13
                 .a(new org.anddev.andengine.d.a.i(
                         1.0f,
-                        this.card.slotPath6,
+                        this.card.pathM,
                         org.anddev.andengine.f.a.a.b.a()));
 
     }

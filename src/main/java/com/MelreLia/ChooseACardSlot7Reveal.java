@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Shows slot sprite 7 and drops it along the slot 1 route, x 132, y -160 to 160.
+ * Shows row4Slot8 and drops it along the x 132 column, y -160 to 160.
  */
 class ChooseACardSlot7Reveal implements org.anddev.andengine.c.b.b.a {
 
@@ -14,16 +14,16 @@ class ChooseACardSlot7Reveal implements org.anddev.andengine.c.b.b.a {
 
     @Override
     public void a(final org.anddev.andengine.c.b.b.b pModifier) {
-        card.slotSprite7
+        card.row4Slot8
                 .a(true);
-        // Stores into slotPath1, replacing the path slot 1 kept there.
-        card.slotPath1 = new org.anddev.andengine.d.a.m(2)
+        // Stores into pathL, replacing the path the other x 25 to 346 drops kept there.
+        card.pathL = new org.anddev.andengine.d.a.m(2)
                 .a(132f, -160f)
                 .a(132f, 160f);
-        card.slotSprite7
+        card.row4Slot8
                 .a(new org.anddev.andengine.d.a.i(
                         1.0f,
-                        card.slotPath1,
+                        card.pathL,
                         org.anddev.andengine.f.a.a.b.a()));
 
     }

@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Shows slot sprite 8 and drops it along the slot 2 route, x 239, y -160 to 160.
+ * Shows row4Slot9 and drops it along the x 239 column, y -160 to 160.
  */
 class ChooseACardSlot8Reveal implements org.anddev.andengine.c.b.b.a {
 
@@ -14,16 +14,16 @@ class ChooseACardSlot8Reveal implements org.anddev.andengine.c.b.b.a {
 
     @Override
     public void a(final org.anddev.andengine.c.b.b.b pModifier) {
-        card.slotSprite8
+        card.row4Slot9
                 .a(true);
-        // Stores into slotPath2, replacing the path slot 2 kept there.
-        card.slotPath2 = new org.anddev.andengine.d.a.m(2)
+        // Stores into pathL, replacing the path the other x 25 to 346 drops kept there.
+        card.pathL = new org.anddev.andengine.d.a.m(2)
                 .a(239f, -160f)
                 .a(239f, 160f);
-        card.slotSprite8
+        card.row4Slot9
                 .a(new org.anddev.andengine.d.a.i(
                         1.0f,
-                        card.slotPath2,
+                        card.pathL,
                         org.anddev.andengine.f.a.a.b.a()));
 
     }

@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Shows slot sprite 9 and drops it along the slot 3 route, x 346, y -160 to 160.
+ * Shows row4Slot10 and drops it along the x 346 column, y -160 to 160.
  */
 class ChooseACardSlot9Reveal implements org.anddev.andengine.c.b.b.a {
 
@@ -14,16 +14,16 @@ class ChooseACardSlot9Reveal implements org.anddev.andengine.c.b.b.a {
 
     @Override
     public void a(final org.anddev.andengine.c.b.b.b pModifier) {
-        card.slotSprite9
+        card.row4Slot10
                 .a(true);
-        // Stores into slotPath3, replacing the path slot 3 kept there.
-        card.slotPath3 = new org.anddev.andengine.d.a.m(2)
+        // Stores into pathL, replacing the path the other x 25 to 346 drops kept there.
+        card.pathL = new org.anddev.andengine.d.a.m(2)
                 .a(346f, -160f)
                 .a(346f, 160f);
-        card.slotSprite9
+        card.row4Slot10
                 .a(new org.anddev.andengine.d.a.i(
                         1.0f,
-                        card.slotPath3,
+                        card.pathL,
                         org.anddev.andengine.f.a.a.b.a()));
 
     }

@@ -6,7 +6,7 @@ import org.anddev.andengine.d.a.i;
 import org.anddev.andengine.d.a.m;
 
 /**
- * Timer callback for the card held in cardSprite18; stores its point pair in the shared path170
+ * Timer callback for the card held in row2Slot2; stores its point pair in the shared pathG
  * field.
  */
 class ChooseCardDrop170A implements a {
@@ -18,10 +18,10 @@ class ChooseCardDrop170A implements a {
 
 	@Override
 	public void a(b pTimerHandler) {
-		this.card.cardSprite18.a(true);
-		// Both points keep x at 170 and only y changes, from -200 to 11; ChooseCardDrop170B
-		// overwrites this field.
-		this.card.path170 = new m(2).a(170, -200).a(170, 11);
-		this.card.cardSprite18.a(new i(1.0F, this.card.path170, org.anddev.andengine.f.a.a.b.a()));
+		this.card.row2Slot2.a(true);
+		// Both points keep x at 170 and only y changes, from -200 to 11; the other x 170 drops
+		// overwrite this field.
+		this.card.pathG = new m(2).a(170, -200).a(170, 11);
+		this.card.row2Slot2.a(new i(1.0F, this.card.pathG, org.anddev.andengine.f.a.a.b.a()));
 	}
 }

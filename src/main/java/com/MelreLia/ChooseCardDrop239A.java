@@ -6,7 +6,7 @@ import org.anddev.andengine.d.a.i;
 import org.anddev.andengine.d.a.m;
 
 /**
- * Timer callback for the card held in cardSprite8; stores its point pair in the shared path239
+ * Timer callback for the card held in row1Slot9; stores its point pair in the shared pathL
  * field.
  */
 class ChooseCardDrop239A implements a {
@@ -18,10 +18,10 @@ class ChooseCardDrop239A implements a {
 
 	@Override
 	public void a(b pTimerHandler) {
-		this.card.cardSprite8.a(true);
-		// Both points keep x at 239 and only y changes, from -160 to 160; ChooseCardDrop239B
-		// overwrites this field.
-		this.card.path239 = new m(2).a(239, -160).a(239, 160);
-		this.card.cardSprite8.a(new i(1.0F, this.card.path239, org.anddev.andengine.f.a.a.b.a()));
+		this.card.row1Slot9.a(true);
+		// Both points keep x at 239 and only y changes, from -160 to 160; the other pathL drops
+		// overwrite this field.
+		this.card.pathL = new m(2).a(239, -160).a(239, 160);
+		this.card.row1Slot9.a(new i(1.0F, this.card.pathL, org.anddev.andengine.f.a.a.b.a()));
 	}
 }

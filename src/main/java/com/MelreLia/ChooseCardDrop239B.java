@@ -6,8 +6,8 @@ import org.anddev.andengine.d.a.i;
 import org.anddev.andengine.d.a.m;
 
 /**
- * Timer callback for the card held in cardSprite25; reuses the shared path239 field also written
- * by ChooseCardDrop239A.
+ * Timer callback for the card held in row2Slot9; reuses the shared pathL field also written
+ * by the other x 25 to 346 drops.
  */
 class ChooseCardDrop239B implements a {
 	final ChooseACard card;
@@ -18,9 +18,9 @@ class ChooseCardDrop239B implements a {
 
 	@Override
 	public void a(b pTimerHandler) {
-		this.card.cardSprite25.a(true);
+		this.card.row2Slot9.a(true);
 		// Same point pair as ChooseCardDrop239A: x stays at 239 while y goes from -160 to 160.
-		this.card.path239 = new m(2).a(239, -160).a(239, 160);
-		this.card.cardSprite25.a(new i(1.0F, this.card.path239, org.anddev.andengine.f.a.a.b.a()));
+		this.card.pathL = new m(2).a(239, -160).a(239, 160);
+		this.card.row2Slot9.a(new i(1.0F, this.card.pathL, org.anddev.andengine.f.a.a.b.a()));
 	}
 }

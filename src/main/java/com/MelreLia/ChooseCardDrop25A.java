@@ -6,7 +6,7 @@ import org.anddev.andengine.d.a.i;
 import org.anddev.andengine.d.a.m;
 
 /**
- * Timer callback for the card held in cardSprite6; stores its point pair in the shared path25
+ * Timer callback for the card held in row1Slot7; stores its point pair in the shared pathL
  * field.
  */
 class ChooseCardDrop25A implements a {
@@ -18,10 +18,10 @@ class ChooseCardDrop25A implements a {
 
 	@Override
 	public void a(b pTimerHandler) {
-		this.card.cardSprite6.a(true);
-		// Both points keep x at 25 and only y changes, from -160 to 160; ChooseCardDrop25B
-		// overwrites this field.
-		this.card.path25 = new m(2).a(25, -160).a(25, 160);
-		this.card.cardSprite6.a(new i(1.0F, this.card.path25, org.anddev.andengine.f.a.a.b.a()));
+		this.card.row1Slot7.a(true);
+		// Both points keep x at 25 and only y changes, from -160 to 160; the other pathL drops
+		// overwrite this field.
+		this.card.pathL = new m(2).a(25, -160).a(25, 160);
+		this.card.row1Slot7.a(new i(1.0F, this.card.pathL, org.anddev.andengine.f.a.a.b.a()));
 	}
 }

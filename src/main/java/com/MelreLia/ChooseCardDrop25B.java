@@ -6,8 +6,8 @@ import org.anddev.andengine.d.a.i;
 import org.anddev.andengine.d.a.m;
 
 /**
- * Timer callback for the card held in cardSprite23; reuses the shared path25 field also written by
- * ChooseCardDrop25A.
+ * Timer callback for the card held in row2Slot7; reuses the shared pathL field also written by
+ * the other x 25 to 346 drops.
  */
 class ChooseCardDrop25B implements a {
 	final ChooseACard card;
@@ -18,9 +18,9 @@ class ChooseCardDrop25B implements a {
 
 	@Override
 	public void a(b pTimerHandler) {
-		this.card.cardSprite23.a(true);
+		this.card.row2Slot7.a(true);
 		// Same point pair as ChooseCardDrop25A: x stays at 25 while y goes from -160 to 160.
-		this.card.path25 = new m(2).a(25, -160).a(25, 160);
-		this.card.cardSprite23.a(new i(1.0F, this.card.path25, org.anddev.andengine.f.a.a.b.a()));
+		this.card.pathL = new m(2).a(25, -160).a(25, 160);
+		this.card.row2Slot7.a(new i(1.0F, this.card.pathL, org.anddev.andengine.f.a.a.b.a()));
 	}
 }

@@ -6,7 +6,7 @@ import org.anddev.andengine.d.a.i;
 import org.anddev.andengine.d.a.m;
 
 /**
- * Timer callback for the card held in cardSprite2; stores its point pair in the shared path290
+ * Timer callback for the card held in row1Slot3; stores its point pair in the shared pathH
  * field.
  */
 class ChooseCardDrop290A implements a {
@@ -18,10 +18,10 @@ class ChooseCardDrop290A implements a {
 
 	@Override
 	public void a(b pTimerHandler) {
-		this.card.cardSprite2.a(true);
-		// Both points keep x at 290 and only y changes, from -200 to 11; ChooseCardDrop290B and C
+		this.card.row1Slot3.a(true);
+		// Both points keep x at 290 and only y changes, from -200 to 11; the other x 290 drops
 		// overwrite this same field.
-		this.card.path290 = new m(2).a(290, -200).a(290, 11);
-		this.card.cardSprite2.a(new i(1.0F, this.card.path290, org.anddev.andengine.f.a.a.b.a()));
+		this.card.pathH = new m(2).a(290, -200).a(290, 11);
+		this.card.row1Slot3.a(new i(1.0F, this.card.pathH, org.anddev.andengine.f.a.a.b.a()));
 	}
 }

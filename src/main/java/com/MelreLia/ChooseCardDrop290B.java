@@ -6,8 +6,8 @@ import org.anddev.andengine.d.a.i;
 import org.anddev.andengine.d.a.m;
 
 /**
- * Timer callback for the card held in cardSprite19; reuses the shared path290 field also written
- * by 290A and 290C.
+ * Timer callback for the card held in row2Slot3; reuses the shared pathH field also written
+ * by the other x 290 drops.
  */
 class ChooseCardDrop290B implements a {
 	final ChooseACard card;
@@ -18,9 +18,9 @@ class ChooseCardDrop290B implements a {
 
 	@Override
 	public void a(b pTimerHandler) {
-		this.card.cardSprite19.a(true);
+		this.card.row2Slot3.a(true);
 		// Same point pair as ChooseCardDrop290A: x stays at 290 while y goes from -200 to 11.
-		this.card.path290 = new m(2).a(290, -200).a(290, 11);
-		this.card.cardSprite19.a(new i(1.0F, this.card.path290, org.anddev.andengine.f.a.a.b.a()));
+		this.card.pathH = new m(2).a(290, -200).a(290, 11);
+		this.card.row2Slot3.a(new i(1.0F, this.card.pathH, org.anddev.andengine.f.a.a.b.a()));
 	}
 }

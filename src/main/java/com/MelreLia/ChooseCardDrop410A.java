@@ -6,7 +6,7 @@ import org.anddev.andengine.d.a.i;
 import org.anddev.andengine.d.a.m;
 
 /**
- * Timer callback for the card held in cardSprite3; stores its point pair in the shared path410
+ * Timer callback for the card held in row1Slot4; stores its point pair in the shared pathI
  * field.
  */
 class ChooseCardDrop410A implements a {
@@ -18,10 +18,10 @@ class ChooseCardDrop410A implements a {
 
 	@Override
 	public void a(b pTimerHandler) {
-		this.card.cardSprite3.a(true);
-		// Both points keep x at 410 and only y changes, from -200 to 11; ChooseCardDrop410B
-		// overwrites this same field.
-		this.card.path410 = new m(2).a(410, -200).a(410, 11);
-		this.card.cardSprite3.a(new i(1.0F, this.card.path410, org.anddev.andengine.f.a.a.b.a()));
+		this.card.row1Slot4.a(true);
+		// Both points keep x at 410 and only y changes, from -200 to 11; the other x 410 drops
+		// overwrite this same field.
+		this.card.pathI = new m(2).a(410, -200).a(410, 11);
+		this.card.row1Slot4.a(new i(1.0F, this.card.pathI, org.anddev.andengine.f.a.a.b.a()));
 	}
 }

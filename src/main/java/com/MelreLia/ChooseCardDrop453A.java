@@ -6,7 +6,7 @@ import org.anddev.andengine.d.a.i;
 import org.anddev.andengine.d.a.m;
 
 /**
- * Timer callback for the card held in cardSprite10; stores its point pair in the shared path453
+ * Timer callback for the card held in row1Slot11; stores its point pair in the shared pathM
  * field.
  */
 class ChooseCardDrop453A implements a {
@@ -18,10 +18,10 @@ class ChooseCardDrop453A implements a {
 
 	@Override
 	public void a(b pTimerHandler) {
-		this.card.cardSprite10.a(true);
-		// Both points keep x at 453 and only y changes, from -160 to 160; ChooseCardDrop453B
-		// overwrites this field.
-		this.card.path453 = new m(2).a(453, -160).a(453, 160);
-		this.card.cardSprite10.a(new i(1.0F, this.card.path453, org.anddev.andengine.f.a.a.b.a()));
+		this.card.row1Slot11.a(true);
+		// Both points keep x at 453 and only y changes, from -160 to 160; the other pathM drops
+		// overwrite this field.
+		this.card.pathM = new m(2).a(453, -160).a(453, 160);
+		this.card.row1Slot11.a(new i(1.0F, this.card.pathM, org.anddev.andengine.f.a.a.b.a()));
 	}
 }

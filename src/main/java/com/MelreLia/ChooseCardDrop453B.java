@@ -6,8 +6,8 @@ import org.anddev.andengine.d.a.i;
 import org.anddev.andengine.d.a.m;
 
 /**
- * Timer callback for the card held in cardSprite27; reuses the shared path453 field also written
- * by ChooseCardDrop453A.
+ * Timer callback for the card held in row2Slot11; reuses the shared pathM field also written
+ * by the other x 453 to 667 drops.
  */
 class ChooseCardDrop453B implements a {
 	final ChooseACard card;
@@ -18,9 +18,9 @@ class ChooseCardDrop453B implements a {
 
 	@Override
 	public void a(b pTimerHandler) {
-		this.card.cardSprite27.a(true);
+		this.card.row2Slot11.a(true);
 		// Same point pair as ChooseCardDrop453A: x stays at 453 while y goes from -160 to 160.
-		this.card.path453 = new m(2).a(453, -160).a(453, 160);
-		this.card.cardSprite27.a(new i(1.0F, this.card.path453, org.anddev.andengine.f.a.a.b.a()));
+		this.card.pathM = new m(2).a(453, -160).a(453, 160);
+		this.card.row2Slot11.a(new i(1.0F, this.card.pathM, org.anddev.andengine.f.a.a.b.a()));
 	}
 }

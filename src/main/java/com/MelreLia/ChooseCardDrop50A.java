@@ -6,7 +6,7 @@ import org.anddev.andengine.d.a.i;
 import org.anddev.andengine.d.a.m;
 
 /**
- * Timer callback for the card held in cardSprite17; stores its point pair in the shared path50
+ * Timer callback for the card held in row2Slot1; stores its point pair in the shared pathF
  * field.
  */
 class ChooseCardDrop50A implements a {
@@ -18,10 +18,10 @@ class ChooseCardDrop50A implements a {
 
 	@Override
 	public void a(b pTimerHandler) {
-		this.card.cardSprite17.a(true);
-		// Both points keep x at 50 and only y changes, from -200 to 11; ChooseCardDrop50B
-		// overwrites this field.
-		this.card.path50 = new m(2).a(50, -200).a(50, 11);
-		this.card.cardSprite17.a(new i(1.0F, this.card.path50, org.anddev.andengine.f.a.a.b.a()));
+		this.card.row2Slot1.a(true);
+		// Both points keep x at 50 and only y changes, from -200 to 11; the other x 50 drops
+		// overwrite this field.
+		this.card.pathF = new m(2).a(50, -200).a(50, 11);
+		this.card.row2Slot1.a(new i(1.0F, this.card.pathF, org.anddev.andengine.f.a.a.b.a()));
 	}
 }

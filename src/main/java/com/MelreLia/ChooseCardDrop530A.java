@@ -6,7 +6,7 @@ import org.anddev.andengine.d.a.i;
 import org.anddev.andengine.d.a.m;
 
 /**
- * Timer callback for the card held in cardSprite4; stores its point pair in the shared path530
+ * Timer callback for the card held in row1Slot5; stores its point pair in the shared pathJ
  * field.
  */
 class ChooseCardDrop530A implements a {
@@ -18,11 +18,11 @@ class ChooseCardDrop530A implements a {
 
 	@Override
 	public void a(b pTimerHandler) {
-		this.card.cardSprite4.a(true);
-		// Both points keep x at 530 and only y changes, from -200 to 11; ChooseCardDrop530B
-		// overwrites this same field.
-		this.card.path530 = new m(2).a(530, -200).a(530, 11);
-		this.card.cardSprite4.a(
-				new i(1.0F, this.card.path530, org.anddev.andengine.f.a.a.b.a()));
+		this.card.row1Slot5.a(true);
+		// Both points keep x at 530 and only y changes, from -200 to 11; the other x 530 drops
+		// overwrite this same field.
+		this.card.pathJ = new m(2).a(530, -200).a(530, 11);
+		this.card.row1Slot5.a(
+				new i(1.0F, this.card.pathJ, org.anddev.andengine.f.a.a.b.a()));
 	}
 }

@@ -6,7 +6,7 @@ import org.anddev.andengine.d.a.i;
 import org.anddev.andengine.d.a.m;
 
 /**
- * Timer callback for the card held in cardSprite11; stores its point pair in the shared path560
+ * Timer callback for the card held in row1Slot12; stores its point pair in the shared pathM
  * field.
  */
 class ChooseCardDrop560A implements a {
@@ -18,10 +18,10 @@ class ChooseCardDrop560A implements a {
 
 	@Override
 	public void a(b pTimerHandler) {
-		this.card.cardSprite11.a(true);
-		// Both points keep x at 560 and only y changes, from -160 to 160; ChooseCardDrop560B
-		// overwrites this field.
-		this.card.path560 = new m(2).a(560, -160).a(560, 160);
-		this.card.cardSprite11.a(new i(1.0F, this.card.path560, org.anddev.andengine.f.a.a.b.a()));
+		this.card.row1Slot12.a(true);
+		// Both points keep x at 560 and only y changes, from -160 to 160; the other pathM drops
+		// overwrite this field.
+		this.card.pathM = new m(2).a(560, -160).a(560, 160);
+		this.card.row1Slot12.a(new i(1.0F, this.card.pathM, org.anddev.andengine.f.a.a.b.a()));
 	}
 }

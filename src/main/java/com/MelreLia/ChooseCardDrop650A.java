@@ -6,7 +6,7 @@ import org.anddev.andengine.d.a.i;
 import org.anddev.andengine.d.a.m;
 
 /**
- * Timer callback for the card held in cardSprite5; stores its point pair in the shared path650
+ * Timer callback for the card held in row1Slot6; stores its point pair in the shared pathK
  * field.
  */
 class ChooseCardDrop650A implements a {
@@ -18,10 +18,10 @@ class ChooseCardDrop650A implements a {
 
 	@Override
 	public void a(b pTimerHandler) {
-		this.card.cardSprite5.a(true);
-		// Both points keep x at 650 and only y changes, from -200 to 11; ChooseCardDrop650B and C
+		this.card.row1Slot6.a(true);
+		// Both points keep x at 650 and only y changes, from -200 to 11; the other x 650 drops
 		// overwrite this field.
-		this.card.path650 = new m(2).a(650, -200).a(650, 11);
-		this.card.cardSprite5.a(new i(1.0F, this.card.path650, org.anddev.andengine.f.a.a.b.a()));
+		this.card.pathK = new m(2).a(650, -200).a(650, 11);
+		this.card.row1Slot6.a(new i(1.0F, this.card.pathK, org.anddev.andengine.f.a.a.b.a()));
 	}
 }

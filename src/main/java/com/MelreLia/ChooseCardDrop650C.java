@@ -6,8 +6,8 @@ import org.anddev.andengine.d.a.i;
 import org.anddev.andengine.d.a.m;
 
 /**
- * Timer callback for the card held in cardSprite16; reuses the shared path650 field also written
- * by 650A and 650B.
+ * Timer callback for the card held in row3Slot6; reuses the shared pathK field also written
+ * by the other x 650 drops.
  */
 class ChooseCardDrop650C implements a {
 	final ChooseACard card;
@@ -18,10 +18,10 @@ class ChooseCardDrop650C implements a {
 
 	@Override
 	public void a(b pTimerHandler) {
-		this.card.cardSprite16.a(true);
+		this.card.row3Slot6.a(true);
 		// Same point pair as ChooseCardDrop650A: x stays at 650 while y goes from -200 to 11.
-		this.card.path650 = new m(2).a(650, -200).a(650, 11);
-		this.card.cardSprite16.a(
-				new i(1.0F, this.card.path650, org.anddev.andengine.f.a.a.b.a()));
+		this.card.pathK = new m(2).a(650, -200).a(650, 11);
+		this.card.row3Slot6.a(
+				new i(1.0F, this.card.pathK, org.anddev.andengine.f.a.a.b.a()));
 	}
 }

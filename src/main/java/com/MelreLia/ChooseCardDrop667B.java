@@ -6,8 +6,8 @@ import org.anddev.andengine.d.a.i;
 import org.anddev.andengine.d.a.m;
 
 /**
- * Timer callback for the card held in cardSprite29; reuses the shared path667 field also written
- * by ChooseCardDrop667A.
+ * Timer callback for the card held in row2Slot13; reuses the shared pathM field also written
+ * by the other x 453 to 667 drops.
  */
 class ChooseCardDrop667B implements a {
 	final ChooseACard card;
@@ -18,9 +18,9 @@ class ChooseCardDrop667B implements a {
 
 	@Override
 	public void a(b pTimerHandler) {
-		this.card.cardSprite29.a(true);
+		this.card.row2Slot13.a(true);
 		// Same point pair as ChooseCardDrop667A: x stays at 667 while y goes from -160 to 160.
-		this.card.path667 = new m(2).a(667, -160).a(667, 160);
-		this.card.cardSprite29.a(new i(1.0F, this.card.path667, org.anddev.andengine.f.a.a.b.a()));
+		this.card.pathM = new m(2).a(667, -160).a(667, 160);
+		this.card.row2Slot13.a(new i(1.0F, this.card.pathM, org.anddev.andengine.f.a.a.b.a()));
 	}
 }

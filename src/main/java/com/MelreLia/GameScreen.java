@@ -97,7 +97,7 @@ public class GameScreen extends BaseGameActivity {
 	 * move toward (65, 116). The move runs alongside a scale to 1.4 and a 720-degree turn,
 	 * followed by a scale back to 1.
 	 */
-	private void animateCardIn(Object DrSp) {
+	void animateCardIn(Object DrSp) {
 		((org.anddev.andengine.d.a_2)DrSp).a(true);
 		float x = ((org.anddev.andengine.d.a_2)DrSp).a();
 		int i = (int) x;
@@ -112,16 +112,17 @@ public class GameScreen extends BaseGameActivity {
 
 	/**
 	 * Queues the step that follows a reveal, after 0.5 s. A card that is not the chosen one,
-	 * before any win, takes the slide step. A matching card takes the fade-out step on an odd deal
-	 * and the even-deal step otherwise. The check order matters: won or a match is tested first.
+	 * before any win, takes the move-to-center step. A matching card takes the fade-out step (a
+	 * win) on an odd deal and the slide step (a loss) otherwise. The check order matters: won or a
+	 * match is tested first.
 	 */
 	private void revealCard(org.anddev.andengine.d.e.d spriteYoCheck) {
 		if(!won && revealedCard != selectedCard){
-			L.a(pendingAction = new org.anddev.andengine.c.b.b.b(0.5f, false,new GameScreenSlideStep(this,spriteYoCheck)));
+			L.a(pendingAction = new org.anddev.andengine.c.b.b.b(0.5f, false,new GameScreenMoveToCenterStep(this,spriteYoCheck)));
 		} else if(dealIndex % 2 != 0){
 			L.a(pendingAction = new org.anddev.andengine.c.b.b.b(0.5f, false,new GameScreenFadeOutStep(this,spriteYoCheck)));
 		} else{
-			L.a(pendingAction = new org.anddev.andengine.c.b.b.b(0.5f, false,new GameScreenEvenDealStep(this,spriteYoCheck)));
+			L.a(pendingAction = new org.anddev.andengine.c.b.b.b(0.5f, false,new GameScreenSlideStep(this,spriteYoCheck)));
 		}
 		  // Always queued after the branch step, with a 1 s delay. pendingAction ends up holding
 		  // this handler, not the branch step.

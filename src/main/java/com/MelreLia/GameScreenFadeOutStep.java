@@ -16,12 +16,12 @@ class GameScreenFadeOutStep implements a {
 
 	@Override
 	public void a(b pTimerHandler) {
-		GameScreen.access$100(this.screen, this.modifier);
+		this.screen.animateCardIn(this.modifier);
 
 		// Stored in pendingAction so the screen keeps a handle to this 3 second timer; the
 		// play-again buttons appear when it fires.
 		this.screen.pendingAction =
 				new b(3.0F, false, new GameScreenFadeOutCallback(this));
-		this.screen.timerEngine.a(this.screen.pendingAction);
+		this.screen.L.a(this.screen.pendingAction);
 	}
 }

@@ -26,6 +26,6 @@ class GameScreenSlideStep implements a {
 		// The buttons wait 3 seconds, twice the 1.5 second slide, so they appear after it ends.
 		this.screen.pendingAction =
 				new b(3.0F, false, new GameScreenSlideCallback(this));
-		this.screen.timerEngine.a(this.screen.pendingAction);
+		this.screen.L.a(this.screen.pendingAction);
 	}
 }

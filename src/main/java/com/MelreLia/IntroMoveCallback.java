@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Timer callback that sets leftSlidePath and moves introSprite along it.
+ * Timer callback that sets modeButtonPath and moves modeButton along it.
  */
 class IntroMoveCallback
   implements org.anddev.andengine.c.b.b.a
@@ -16,10 +16,9 @@ class IntroMoveCallback
   @Override
   public void a(org.anddev.andengine.c.b.b.b timerHandler)
   {
-    // Two-point path from (100, 220) to (126, 121). The result overwrites leftSlidePath, which
-    // LeftSlideInCallback also writes.
-    chooseACard.leftSlidePath = (new org.anddev.andengine.d.a.m(2)).a(100F, 220F).a(126F, 121F);
+    // Two-point path from (100, 220) to (126, 121). The result overwrites modeButtonPath.
+    chooseACard.modeButtonPath = (new org.anddev.andengine.d.a.m(2)).a(100F, 220F).a(126F, 121F);
     // The path is run over 1.0 seconds.
-    chooseACard.introSprite.a(new org.anddev.andengine.d.a.i(1.0F, chooseACard.leftSlidePath, org.anddev.andengine.f.a.a.b.a()));
+    chooseACard.modeButton.a(new org.anddev.andengine.d.a.i(1.0F, chooseACard.modeButtonPath, org.anddev.andengine.f.a.a.b.a()));
   }
 }

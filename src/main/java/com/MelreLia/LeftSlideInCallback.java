@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Timer callback that makes sideSpriteC visible and slides it in.
+ * Timer callback that makes row1Slot1 visible and slides it in.
  */
 class LeftSlideInCallback
   implements org.anddev.andengine.c.b.b.a
@@ -16,10 +16,10 @@ class LeftSlideInCallback
   @Override
   public void a(org.anddev.andengine.c.b.b.b timerHandler)
   {
-    chooseACard.sideSpriteC.a(true);
-    // Starts at y = -200 and ends at y = 11 at x = 50. This overwrites leftSlidePath, which
-    // IntroMoveCallback also uses.
-    chooseACard.leftSlidePath = (new org.anddev.andengine.d.a.m(2)).a(50F, -200F).a(50F, 11F);
-    chooseACard.sideSpriteC.a(new org.anddev.andengine.d.a.i(1.0F, chooseACard.leftSlidePath, org.anddev.andengine.f.a.a.b.a()));
+    chooseACard.row1Slot1.a(true);
+    // Starts at y = -200 and ends at y = 11 at x = 50. This overwrites pathF, which the other x 50
+    // drops also use.
+    chooseACard.pathF = (new org.anddev.andengine.d.a.m(2)).a(50F, -200F).a(50F, 11F);
+    chooseACard.row1Slot1.a(new org.anddev.andengine.d.a.i(1.0F, chooseACard.pathF, org.anddev.andengine.f.a.a.b.a()));
   }
 }

@@ -76,8 +76,8 @@ public class Main extends BaseGameActivity {
 		int centerX = (int) (menuButton.a());
 		int centerY = (int) (menuButton.b());
 		
-		// A one-shot timer of 0.05 seconds; GrowButtonHandler receives the button once it fires.
-		delayTimer = new org.anddev.andengine.c.b.b.b(.05f, false, new GrowButtonHandler(this, menuButton));
+		// A one-shot timer of 0.05 seconds; MainPulseHandler receives the button once it fires.
+		delayTimer = new org.anddev.andengine.c.b.b.b(.05f, false, new MainPulseHandler(this, menuButton));
 		L.a(delayTimer);
 	}
 	
@@ -89,8 +89,8 @@ public class Main extends BaseGameActivity {
 		int centerX = (int) (menuButton.a());
 		int centerY = (int) (menuButton.b());
 		
-		// A modifier chain with a 0.25 second step from 1.0 to 0.0, followed by FlyButtonHandler.
-		menuButton.a(new org.anddev.andengine.d.a.p(new FlyButtonHandler(this, menuButton),
+		// A modifier chain with a 0.25 second step from 1.0 to 0.0, heard by MainScaleListener.
+		menuButton.a(new org.anddev.andengine.d.a.p(new MainScaleListener(this, menuButton),
 				new org.anddev.andengine.d.a.h(new org.anddev.andengine.d.a.o(.25f, 1.0f, 0.0f))));
 	}
 
@@ -153,13 +153,13 @@ public class Main extends BaseGameActivity {
 		
 		// The last argument is the text length, e.g. 4 for "PLAY" and 7 for "OPTIONS"; RATE passes
 		// 18, so its text can grow later.
-		this.playButton = new PlayButton(this, 300f, 50f, this.playFont, "PLAY", 4);
+		this.playButton = new MainPlayButton(this, 300f, 50f, this.playFont, "PLAY", 4);
 		
-		this.shareButton = new ShareButton(this, 305f, 170f, this.shareFont, "SHARE", 5);
+		this.shareButton = new MainShareButton(this, 305f, 170f, this.shareFont, "SHARE", 5);
 		
-		this.rateButton = new RateButton(this, 320f, 272f, this.rateFont, "RATE", 18);
+		this.rateButton = new MainSecondButton(this, 320f, 272f, this.rateFont, "RATE", 18);
 		
-		this.optionsButton = new OptionsButton(this, 285f, 370f, this.optionsFont, "OPTIONS", 9);
+		this.optionsButton = new MainThirdButton(this, 285f, 370f, this.optionsFont, "OPTIONS", 9);
 	}
 	
 	//Register the buttons
@@ -292,11 +292,11 @@ public class Main extends BaseGameActivity {
 		
 		// Delays of 0.1, 0.2 and 0.3 seconds bring the other buttons in one after another
 		// following the play button.
-		delayTimer = new org.anddev.andengine.c.b.b.b(.1f, false, new Delay1Handler(this));
+		delayTimer = new org.anddev.andengine.c.b.b.b(.1f, false, new MainPlayHandler(this));
 		L.a(delayTimer);
-		delayTimer = new org.anddev.andengine.c.b.b.b(.2f, false, new Delay2Handler(this));
+		delayTimer = new org.anddev.andengine.c.b.b.b(.2f, false, new MainMenuHandler(this));
 		L.a(delayTimer);
-		delayTimer = new org.anddev.andengine.c.b.b.b(.3f, false, new Delay3Handler(this));
+		delayTimer = new org.anddev.andengine.c.b.b.b(.3f, false, new MainOptionsHandler(this));
 		L.a(delayTimer);
 		
 		

@@ -13,6 +13,6 @@ class MainMenuHandler implements org.anddev.andengine.c.b.b.a {
 
     @Override
     public void a(org.anddev.andengine.c.b.b.b timer) {
-        this.main.animateButton(this.main.rateButton);
+        this.main.animateButtonIn(this.main.rateButton);
     }
 }

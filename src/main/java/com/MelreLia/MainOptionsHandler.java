@@ -13,6 +13,6 @@ class MainOptionsHandler implements org.anddev.andengine.c.b.b.a {
 
     @Override
     public void a(org.anddev.andengine.c.b.b.b timer) {
-        this.main.animateButton(this.main.optionsButton);
+        this.main.animateButtonIn(this.main.optionsButton);
     }
 }

@@ -16,10 +16,10 @@ class MainPlayButton extends org.anddev.andengine.d.f.a {
     @Override
     public boolean a(a_2 touchEvent, float f, float f1) {
         if(touchEvent.f()) {
-            this.main.pressButton(this.main.playButton);
-            // Runs before onPlayChosen so the shared menu step happens ahead of leaving the menu.
-            this.main.beforeMenuAction();
-            this.main.onPlayChosen();
+            this.main.animateButtonFly(this.main.playButton);
+            // Runs before openChooseCard so the choice sound plays ahead of leaving the menu.
+            this.main.playChoiceSound();
+            this.main.openChooseCard();
         }
 
         // Both calls run for every event, matched or not, and true marks the touch handled.

@@ -13,6 +13,6 @@ class MainPlayHandler implements org.anddev.andengine.c.b.b.a {
 
     @Override
     public void a(org.anddev.andengine.c.b.b.b timer) {
-        this.main.animateButton(this.main.shareButton);
+        this.main.animateButtonIn(this.main.shareButton);
     }
 }

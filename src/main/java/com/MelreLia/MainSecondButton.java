@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Menu button for rate: press effect, shared pre-step, then onRateChosen.
+ * Menu button for rate: press effect, choice sound, then openStorePage.
  */
 class MainSecondButton extends org.anddev.andengine.d.f.a {
     final Main main;
@@ -16,9 +16,9 @@ class MainSecondButton extends org.anddev.andengine.d.f.a {
     @Override
     public boolean a(a_2 touchEvent, float f, float f1) {
         if(touchEvent.f()) {
-            this.main.pressButton(this.main.rateButton);
-            this.main.beforeMenuAction();
-            this.main.onRateChosen();
+            this.main.animateButtonFly(this.main.rateButton);
+            this.main.playChoiceSound();
+            this.main.openStorePage();
         }
 
         // Runs for every event; returning true consumes the touch.

@@ -18,8 +18,8 @@ class MainShareButton extends org.anddev.andengine.d.f.a {
     @Override
     public boolean a(a_2 touchEvent, float f, float f1) {
         if(touchEvent.f()) {
-            this.main.pressButton(this.main.shareButton);
-            this.main.beforeMenuAction();
+            this.main.animateButtonFly(this.main.shareButton);
+            this.main.playChoiceSound();
             Intent intent = new Intent();
             intent.setAction("android.intent.action.SEND");
             intent.setType("text/plain");

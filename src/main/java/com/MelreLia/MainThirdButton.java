@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Menu button for options: press effect, shared pre-step, then onOptionsChosen.
+ * Menu button for options: press effect, choice sound, then openOptions.
  */
 class MainThirdButton extends org.anddev.andengine.d.f.a {
     final Main main;
@@ -16,9 +16,9 @@ class MainThirdButton extends org.anddev.andengine.d.f.a {
     @Override
     public boolean a(a_2 touchEvent, float f, float f1) {
         if(touchEvent.f()) {
-            this.main.pressButton(this.main.optionsButton);
-            this.main.beforeMenuAction();
-            this.main.onOptionsChosen();
+            this.main.animateButtonFly(this.main.optionsButton);
+            this.main.playChoiceSound();
+            this.main.openOptions();
         }
 
         // Runs for every event; returning true consumes the touch.

@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Timer callback that makes sideSpriteD visible and slides it in.
+ * Timer callback that makes row1Slot2 visible and slides it in.
  */
 class MidSlideInCallback
   implements org.anddev.andengine.c.b.b.a
@@ -16,9 +16,9 @@ class MidSlideInCallback
   @Override
   public void a(org.anddev.andengine.c.b.b.b timerHandler)
   {
-    chooseACard.sideSpriteD.a(true);
+    chooseACard.row1Slot2.a(true);
     // Starts at y = -200 and ends at y = 11 at x = 170, taking 1.0 seconds.
-    chooseACard.slidePathD = (new org.anddev.andengine.d.a.m(2)).a(170F, -200F).a(170F, 11F);
-    chooseACard.sideSpriteD.a(new org.anddev.andengine.d.a.i(1.0F, chooseACard.slidePathD, org.anddev.andengine.f.a.a.b.a()));
+    chooseACard.pathG = (new org.anddev.andengine.d.a.m(2)).a(170F, -200F).a(170F, 11F);
+    chooseACard.row1Slot2.a(new org.anddev.andengine.d.a.i(1.0F, chooseACard.pathG, org.anddev.andengine.f.a.a.b.a()));
   }
 }

@@ -16,9 +16,9 @@ class ModifierFinishListener implements org.anddev.andengine.c.b.b.a
 	@Override
 	public void a(org.anddev.andengine.c.b.b.b b1)
 	{
-		// The scene switch reads mNextScene only when the modifier fires, so a value set after
+		// The scene switch reads mainScene only when the modifier fires, so a value set after
 		// registration still takes effect.
-		owner.owner.owner.mScene.a(owner.owner.owner.mNextScene);
+		owner.owner.owner._scene.a(owner.owner.owner.mainScene);
 	}
 
 

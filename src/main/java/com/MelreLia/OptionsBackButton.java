@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Back button: runs the back hook, then the leave preparation, then leaves without setting saved.
+ * Sound On button: saves "Sound Off", reloads the setting, then swaps to the Sound Off button.
  */
 class OptionsBackButton extends org.anddev.andengine.d.f.a {
     final Options options;
@@ -16,10 +16,10 @@ class OptionsBackButton extends org.anddev.andengine.d.f.a {
     @Override
     public boolean a(a_2 touchEvent, float f, float f1) {
         if(touchEvent.f()) {
-            this.options.onBackChosen();
-            // prepareLeave must precede leaveOptions, matching the order in the save button.
-            this.options.prepareLeave();
-            this.options.leaveOptions();
+            this.options.saveSoundOff();
+            // loadSoundPreference must precede updateSoundButtons, as in OptionsSaveButton.
+            this.options.loadSoundPreference();
+            this.options.updateSoundButtons();
         }
 
         // Runs for every event; returning true consumes the touch.

@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Save button, which differs from back only by the saved flag and afterSave.
+ * Sound Off button: plays the choice sound, saves "Sound On", reloads the setting, then swaps back.
  */
 class OptionsSaveButton extends org.anddev.andengine.d.f.a {
     final Options options;
@@ -16,12 +16,11 @@ class OptionsSaveButton extends org.anddev.andengine.d.f.a {
     @Override
     public boolean a(a_2 touchEvent, float f, float f1) {
         if(touchEvent.f()) {
-            this.options.onSaveChosen();
-            // Set before afterSave and leaving, so both see the options as saved.
-            this.options.saved = true;
-            this.options.afterSave();
-            this.options.prepareLeave();
-            this.options.leaveOptions();
+            this.options.playChoiceSound();
+            this.options.soundOn = true;
+            this.options.saveSoundOn();
+            this.options.loadSoundPreference();
+            this.options.updateSoundButtons();
         }
 
         // Runs for every event; returning true consumes the touch.

@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Runs finishChoiceOne once the 1.1 second timer from PrimaryActionHandler fires.
+ * Runs switchToRowTwo once the 1.1 second timer from PrimaryActionHandler fires.
  */
 class PrimaryActionDone
   implements org.anddev.andengine.c.b.b.a
@@ -16,6 +16,6 @@ class PrimaryActionDone
   @Override
   public void a(org.anddev.andengine.c.b.b.b timerHandler)
   {
-    handler.chooseACard.finishChoiceOne();
+    handler.chooseACard.switchToRowTwo();
   }
 }

@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Button for choice one. It acts only on a press while choiceOneReady is set.
+ * Button for choice one. It acts only on a press while inputEnabled is set.
  */
 class PrimaryActionHandler extends org.anddev.andengine.d.e.a
 {
@@ -18,25 +18,25 @@ class PrimaryActionHandler extends org.anddev.andengine.d.e.a
   @Override
   public boolean a(a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
   {
-    if (pSceneTouchEvent.f() && chooseACard.choiceOneReady)
+    if (pSceneTouchEvent.f() && chooseACard.inputEnabled)
     {
       chooseACard.playKarSound();
       chooseACard.choiceSpriteOne.c(1.1F);
-      // All four ready flags are cleared before the 1.1 second timer, so no second choice can
+      // All four input flags are cleared before the 1.1 second timer, so no second choice can
       // start while this one finishes.
-      chooseACard.choiceOneReady = false;
-      chooseACard.choiceTwoReady = false;
-      chooseACard.choiceThreeReady = false;
-      chooseACard.choiceFourReady = false;
-      chooseACard.applyChoiceOne();
-      // Unlike the other three buttons, this one removes the card sprites after applying the
-      // choice.
-      chooseACard.removeCardSprites();
-      org.anddev.andengine.c.a_2 engine = chooseACard.engine;
+      chooseACard.inputEnabled = false;
+      chooseACard.leftInputEnabled = false;
+      chooseACard.rightInputEnabled = false;
+      chooseACard.centerInputEnabled = false;
+      chooseACard.startSecondReveal();
+      // Unlike the other three buttons, this one removes all card slots after starting its
+      // reveal.
+      chooseACard.removeAllCardSlots();
+      org.anddev.andengine.c.a_2 engine = chooseACard._engine;
       org.anddev.andengine.c.b.b.b timerHandler = new org.anddev.andengine.c.b.b.b(1.1F, false, new PrimaryActionDone(this));
-      // The timer is kept in pendingTimerHandler, which the other action handlers and
+      // The timer is kept in _timerHandler, which the other action handlers and
       // AnimateRunnable also overwrite.
-      chooseACard.pendingTimerHandler = timerHandler;
+      chooseACard._timerHandler = timerHandler;
       engine.a(timerHandler);
     }
     pSceneTouchEvent.h();

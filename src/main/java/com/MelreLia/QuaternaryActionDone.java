@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Runs finishChoiceFour once the 1.1 second timer from QuaternaryActionHandler fires.
+ * Runs switchToRowFour once the 1.1 second timer from QuaternaryActionHandler fires.
  */
 class QuaternaryActionDone
   implements org.anddev.andengine.c.b.b.a
@@ -16,6 +16,6 @@ class QuaternaryActionDone
   @Override
   public void a(org.anddev.andengine.c.b.b.b timerHandler)
   {
-    handler.chooseACard.finishChoiceFour();
+    handler.chooseACard.switchToRowFour();
   }
 }

@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Button for choice four. It acts only on a press while choiceFourReady is set.
+ * Button for choice four. It acts only on a press while centerInputEnabled is set.
  */
 class QuaternaryActionHandler extends org.anddev.andengine.d.e.a
 {
@@ -18,21 +18,21 @@ class QuaternaryActionHandler extends org.anddev.andengine.d.e.a
   @Override
   public boolean a(a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
   {
-    if (pSceneTouchEvent.f() && chooseACard.choiceFourReady)
+    if (pSceneTouchEvent.f() && chooseACard.centerInputEnabled)
     {
-      chooseACard.removeCardSprites();
+      chooseACard.removeAllCardSlots();
       chooseACard.playKarSound();
       chooseACard.choiceSpriteFour.c(1.1F);
       // All four flags are cleared, so further taps do nothing until the round resets them.
-      chooseACard.choiceOneReady = false;
-      chooseACard.choiceTwoReady = false;
-      chooseACard.choiceThreeReady = false;
-      chooseACard.choiceFourReady = false;
-      chooseACard.applyChoiceFour();
-      org.anddev.andengine.c.a_2 engine = chooseACard.engine;
+      chooseACard.inputEnabled = false;
+      chooseACard.leftInputEnabled = false;
+      chooseACard.rightInputEnabled = false;
+      chooseACard.centerInputEnabled = false;
+      chooseACard.startFourthReveal();
+      org.anddev.andengine.c.a_2 engine = chooseACard._engine;
       org.anddev.andengine.c.b.b.b timerHandler = new org.anddev.andengine.c.b.b.b(1.1F, false, new QuaternaryActionDone(this));
-      // The 1.1 second timer replaces whatever pendingTimerHandler held before.
-      chooseACard.pendingTimerHandler = timerHandler;
+      // The 1.1 second timer replaces whatever _timerHandler held before.
+      chooseACard._timerHandler = timerHandler;
       engine.a(timerHandler);
     }
     pSceneTouchEvent.h();

@@ -19,12 +19,12 @@ class RegisterModifierTask implements Runnable
 	@Override
 	public void run()
 	{
-		a_2 mengine1 = owner.owner.mEngine;
+		a_2 mengine1 = owner.owner._engine;
 		ChooseACard choosea2 = owner.owner;
 		org.anddev.andengine.c.b.b.b b1 = new org.anddev.andengine.c.b.b.b(1.0F, false, new ModifierFinishListener(this));
 		// The modifier is stored on the activity before it is registered, so the field already
 		// holds it when the engine first sees it.
-		choosea2.mModifier = b1; 
+		choosea2._timerHandler = b1; 
 		mengine1.a(b1);
 	}
 

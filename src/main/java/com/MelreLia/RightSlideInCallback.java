@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Timer callback that makes sideSpriteB visible and slides it in.
+ * Timer callback that makes row3Slot5 visible and slides it in.
  */
 class RightSlideInCallback
   implements org.anddev.andengine.c.b.b.a
@@ -16,9 +16,9 @@ class RightSlideInCallback
   @Override
   public void a(org.anddev.andengine.c.b.b.b timerHandler)
   {
-    chooseACard.sideSpriteB.a(true);
+    chooseACard.row3Slot5.a(true);
     // Starts at y = -200 and ends at y = 11 at x = 530, taking 1.0 seconds.
-    chooseACard.sideSlidePathB = (new org.anddev.andengine.d.a.m(2)).a(530F, -200F).a(530F, 11F);
-    chooseACard.sideSpriteB.a(new org.anddev.andengine.d.a.i(1.0F, chooseACard.sideSlidePathB, org.anddev.andengine.f.a.a.b.a()));
+    chooseACard.pathJ = (new org.anddev.andengine.d.a.m(2)).a(530F, -200F).a(530F, 11F);
+    chooseACard.row3Slot5.a(new org.anddev.andengine.d.a.i(1.0F, chooseACard.pathJ, org.anddev.andengine.f.a.a.b.a()));
   }
 }

@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Runs finishChoiceTwo once the 1.1 second timer from SecondaryActionHandler fires.
+ * Runs switchToRowOne once the 1.1 second timer from SecondaryActionHandler fires.
  */
 class SecondaryActionDone
   implements org.anddev.andengine.c.b.b.a
@@ -16,6 +16,6 @@ class SecondaryActionDone
   @Override
   public void a(org.anddev.andengine.c.b.b.b timerHandler)
   {
-    handler.chooseACard.finishChoiceTwo();
+    handler.chooseACard.switchToRowOne();
   }
 }

@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Button for choice two. It acts only on a press while choiceTwoReady is set.
+ * Button for choice two. It acts only on a press while leftInputEnabled is set.
  */
 class SecondaryActionHandler extends org.anddev.andengine.d.e.a
 {
@@ -18,22 +18,22 @@ class SecondaryActionHandler extends org.anddev.andengine.d.e.a
   @Override
   public boolean a(a_2 pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
   {
-    if (pSceneTouchEvent.f() && chooseACard.choiceTwoReady)
+    if (pSceneTouchEvent.f() && chooseACard.leftInputEnabled)
     {
-      // The card sprites are removed before the sound, the scaling and the flag changes.
-      chooseACard.removeCardSprites();
+      // The card slots are removed before the sound, the scaling and the flag changes.
+      chooseACard.removeAllCardSlots();
       chooseACard.playKarSound();
       chooseACard.choiceSpriteTwo.c(1.1F);
       // All four flags are cleared, which blocks every choice button until the round resets them.
-      chooseACard.choiceOneReady = false;
-      chooseACard.choiceTwoReady = false;
-      chooseACard.choiceThreeReady = false;
-      chooseACard.choiceFourReady = false;
-      chooseACard.applyChoiceTwo();
-      org.anddev.andengine.c.a_2 engine = chooseACard.engine;
+      chooseACard.inputEnabled = false;
+      chooseACard.leftInputEnabled = false;
+      chooseACard.rightInputEnabled = false;
+      chooseACard.centerInputEnabled = false;
+      chooseACard.startFirstReveal();
+      org.anddev.andengine.c.a_2 engine = chooseACard._engine;
       org.anddev.andengine.c.b.b.b timerHandler = new org.anddev.andengine.c.b.b.b(1.1F, false, new SecondaryActionDone(this));
-      // The 1.1 second timer replaces whatever pendingTimerHandler held before.
-      chooseACard.pendingTimerHandler = timerHandler;
+      // The 1.1 second timer replaces whatever _timerHandler held before.
+      chooseACard._timerHandler = timerHandler;
       engine.a(timerHandler);
     }
     pSceneTouchEvent.h();

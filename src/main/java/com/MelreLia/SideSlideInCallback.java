@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Timer callback that makes sideSpriteA visible and slides it in.
+ * Timer callback that makes row3Slot4 visible and slides it in.
  */
 class SideSlideInCallback
   implements org.anddev.andengine.c.b.b.a
@@ -16,9 +16,9 @@ class SideSlideInCallback
   @Override
   public void a(org.anddev.andengine.c.b.b.b timerHandler)
   {
-    chooseACard.sideSpriteA.a(true);
+    chooseACard.row3Slot4.a(true);
     // Starts at y = -200 and ends at y = 11 at a fixed x of 410, taking 1.0 seconds.
-    chooseACard.sideSlidePathA = (new org.anddev.andengine.d.a.m(2)).a(410F, -200F).a(410F, 11F);
-    chooseACard.sideSpriteA.a(new org.anddev.andengine.d.a.i(1.0F, chooseACard.sideSlidePathA, org.anddev.andengine.f.a.a.b.a()));
+    chooseACard.pathI = (new org.anddev.andengine.d.a.m(2)).a(410F, -200F).a(410F, 11F);
+    chooseACard.row3Slot4.a(new org.anddev.andengine.d.a.i(1.0F, chooseACard.pathI, org.anddev.andengine.f.a.a.b.a()));
   }
 }

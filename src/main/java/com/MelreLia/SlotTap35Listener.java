@@ -3,8 +3,8 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Touch area for slot 35. A press ends the choice step, records 35 as the selected index and adds
- * cardSprite1 as the chosen card.
+ * Touch area for slot 35. A press ends the choice step, records 35 as the selected index and shows
+ * row2Slot9 as the chosen card.
  */
 class SlotTap35Listener extends org.anddev.andengine.d.e.d
 {
@@ -24,10 +24,10 @@ class SlotTap35Listener extends org.anddev.andengine.d.e.d
     {
       chooseACard.removeChoiceSprites();
       chooseACard.playChoiceSound();
-      chooseACard.handleLowSlotChoice();
+      chooseACard.removeRowTwoSlots();
       chooseACard.disableCardInput();
       chooseACard.selectedCardIndex = 35;
-      chooseACard.addChosenCard(chooseACard.cardSprite1);
+      chooseACard.showChosenCard(chooseACard.row2Slot9);
     }
     pSceneTouchEvent.h();
     pSceneTouchEvent.g();

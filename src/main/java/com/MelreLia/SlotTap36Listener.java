@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Touch area for slot 36. A press records index 36 and adds cardSprite2. The low-slot handler runs
+ * Touch area for slot 36. A press records index 36 and shows row2Slot10. removeRowTwoSlots runs
  * first.
  */
 class SlotTap36Listener extends org.anddev.andengine.d.e.d
@@ -24,10 +24,10 @@ class SlotTap36Listener extends org.anddev.andengine.d.e.d
     {
       chooseACard.removeChoiceSprites();
       chooseACard.playChoiceSound();
-      chooseACard.handleLowSlotChoice();
+      chooseACard.removeRowTwoSlots();
       chooseACard.disableCardInput();
       chooseACard.selectedCardIndex = 36;
-      chooseACard.addChosenCard(chooseACard.cardSprite2);
+      chooseACard.showChosenCard(chooseACard.row2Slot10);
     }
     pSceneTouchEvent.h();
     pSceneTouchEvent.g();

@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Touch area for slot 37. A press records index 37 and adds cardSprite3. The low-slot handler
+ * Touch area for slot 37. A press records index 37 and shows row2Slot11. removeRowTwoSlots
  * runs.
  */
 class SlotTap37Listener extends org.anddev.andengine.d.e.d
@@ -24,10 +24,10 @@ class SlotTap37Listener extends org.anddev.andengine.d.e.d
     {
       chooseACard.removeChoiceSprites();
       chooseACard.playChoiceSound();
-      chooseACard.handleLowSlotChoice();
+      chooseACard.removeRowTwoSlots();
       chooseACard.disableCardInput();
       chooseACard.selectedCardIndex = 37;
-      chooseACard.addChosenCard(chooseACard.cardSprite3);
+      chooseACard.showChosenCard(chooseACard.row2Slot11);
     }
     pSceneTouchEvent.h();
     pSceneTouchEvent.g();

@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Touch area for slot 38. A press records index 38 and adds cardSprite4. The low-slot handler
+ * Touch area for slot 38. A press records index 38 and shows row2Slot12. removeRowTwoSlots
  * runs.
  */
 class SlotTap38Listener extends org.anddev.andengine.d.e.d
@@ -24,10 +24,10 @@ class SlotTap38Listener extends org.anddev.andengine.d.e.d
     {
       chooseACard.removeChoiceSprites();
       chooseACard.playChoiceSound();
-      chooseACard.handleLowSlotChoice();
+      chooseACard.removeRowTwoSlots();
       chooseACard.disableCardInput();
       chooseACard.selectedCardIndex = 38;
-      chooseACard.addChosenCard(chooseACard.cardSprite4);
+      chooseACard.showChosenCard(chooseACard.row2Slot12);
     }
     pSceneTouchEvent.h();
     pSceneTouchEvent.g();

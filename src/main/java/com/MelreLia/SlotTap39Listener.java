@@ -3,8 +3,8 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Touch area for slot 39, the last to call handleLowSlotChoice. A press records index 39 and adds
- * cardSprite5.
+ * Touch area for slot 39, the last to call removeRowTwoSlots. A press records index 39 and shows
+ * row2Slot13.
  */
 class SlotTap39Listener extends org.anddev.andengine.d.e.d
 {
@@ -24,10 +24,10 @@ class SlotTap39Listener extends org.anddev.andengine.d.e.d
     {
       chooseACard.removeChoiceSprites();
       chooseACard.playChoiceSound();
-      chooseACard.handleLowSlotChoice();
+      chooseACard.removeRowTwoSlots();
       chooseACard.disableCardInput();
       chooseACard.selectedCardIndex = 39;
-      chooseACard.addChosenCard(chooseACard.cardSprite5);
+      chooseACard.showChosenCard(chooseACard.row2Slot13);
     }
     pSceneTouchEvent.h();
     pSceneTouchEvent.g();

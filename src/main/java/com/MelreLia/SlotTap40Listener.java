@@ -3,8 +3,8 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Touch area for slot 40, the first to call handleHighSlotChoice. A press records index 40 and
- * adds cardSprite6.
+ * Touch area for slot 40, the first to call removeRowThreeSlots. A press records index 40 and
+ * shows row3Slot1.
  */
 class SlotTap40Listener extends org.anddev.andengine.d.e.d
 {
@@ -24,10 +24,10 @@ class SlotTap40Listener extends org.anddev.andengine.d.e.d
     {
       chooseACard.removeChoiceSprites();
       chooseACard.playChoiceSound();
-      chooseACard.handleHighSlotChoice();
+      chooseACard.removeRowThreeSlots();
       chooseACard.disableCardInput();
       chooseACard.selectedCardIndex = 40;
-      chooseACard.addChosenCard(chooseACard.cardSprite6);
+      chooseACard.showChosenCard(chooseACard.row3Slot1);
     }
     pSceneTouchEvent.h();
     pSceneTouchEvent.g();

@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Touch area for slot 41. A press records index 41 and adds cardSprite7. The high-slot handler
+ * Touch area for slot 41. A press records index 41 and shows row3Slot2. removeRowThreeSlots
  * runs.
  */
 class SlotTap41Listener extends org.anddev.andengine.d.e.d
@@ -24,10 +24,10 @@ class SlotTap41Listener extends org.anddev.andengine.d.e.d
     {
       chooseACard.removeChoiceSprites();
       chooseACard.playChoiceSound();
-      chooseACard.handleHighSlotChoice();
+      chooseACard.removeRowThreeSlots();
       chooseACard.disableCardInput();
       chooseACard.selectedCardIndex = 41;
-      chooseACard.addChosenCard(chooseACard.cardSprite7);
+      chooseACard.showChosenCard(chooseACard.row3Slot2);
     }
     pSceneTouchEvent.h();
     pSceneTouchEvent.g();

@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Touch area for slot 42. A press records index 42 and adds cardSprite8. The high-slot handler
+ * Touch area for slot 42. A press records index 42 and shows row3Slot3. removeRowThreeSlots
  * runs.
  */
 class SlotTap42Listener extends org.anddev.andengine.d.e.d
@@ -24,10 +24,10 @@ class SlotTap42Listener extends org.anddev.andengine.d.e.d
     {
       chooseACard.removeChoiceSprites();
       chooseACard.playChoiceSound();
-      chooseACard.handleHighSlotChoice();
+      chooseACard.removeRowThreeSlots();
       chooseACard.disableCardInput();
       chooseACard.selectedCardIndex = 42;
-      chooseACard.addChosenCard(chooseACard.cardSprite8);
+      chooseACard.showChosenCard(chooseACard.row3Slot3);
     }
     pSceneTouchEvent.h();
     pSceneTouchEvent.g();

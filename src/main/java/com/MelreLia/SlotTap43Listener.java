@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Touch area for slot 43. A press records index 43 and adds cardSprite9. The high-slot handler
+ * Touch area for slot 43. A press records index 43 and shows row3Slot4. removeRowThreeSlots
  * runs.
  */
 class SlotTap43Listener extends org.anddev.andengine.d.e.d
@@ -24,10 +24,10 @@ class SlotTap43Listener extends org.anddev.andengine.d.e.d
     {
       chooseACard.removeChoiceSprites();
       chooseACard.playChoiceSound();
-      chooseACard.handleHighSlotChoice();
+      chooseACard.removeRowThreeSlots();
       chooseACard.disableCardInput();
       chooseACard.selectedCardIndex = 43;
-      chooseACard.addChosenCard(chooseACard.cardSprite9);
+      chooseACard.showChosenCard(chooseACard.row3Slot4);
     }
     pSceneTouchEvent.h();
     pSceneTouchEvent.g();

@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Touch area for slot 44. A press records index 44 and adds cardSprite10. The high-slot handler
+ * Touch area for slot 44. A press records index 44 and shows row3Slot5. removeRowThreeSlots
  * runs.
  */
 class SlotTap44Listener extends org.anddev.andengine.d.e.d
@@ -24,10 +24,10 @@ class SlotTap44Listener extends org.anddev.andengine.d.e.d
     {
       chooseACard.removeChoiceSprites();
       chooseACard.playChoiceSound();
-      chooseACard.handleHighSlotChoice();
+      chooseACard.removeRowThreeSlots();
       chooseACard.disableCardInput();
       chooseACard.selectedCardIndex = 44;
-      chooseACard.addChosenCard(chooseACard.cardSprite10);
+      chooseACard.showChosenCard(chooseACard.row3Slot5);
     }
     pSceneTouchEvent.h();
     pSceneTouchEvent.g();

@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Touch area for slot 45. A press records index 45 and adds cardSprite11. The high-slot handler
+ * Touch area for slot 45. A press records index 45 and shows row3Slot6. removeRowThreeSlots
  * runs.
  */
 class SlotTap45Listener extends org.anddev.andengine.d.e.d
@@ -24,10 +24,10 @@ class SlotTap45Listener extends org.anddev.andengine.d.e.d
     {
       chooseACard.removeChoiceSprites();
       chooseACard.playChoiceSound();
-      chooseACard.handleHighSlotChoice();
+      chooseACard.removeRowThreeSlots();
       chooseACard.disableCardInput();
       chooseACard.selectedCardIndex = 45;
-      chooseACard.addChosenCard(chooseACard.cardSprite11);
+      chooseACard.showChosenCard(chooseACard.row3Slot6);
     }
     pSceneTouchEvent.h();
     pSceneTouchEvent.g();

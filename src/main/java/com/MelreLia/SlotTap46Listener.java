@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Touch area for slot 46. A press records index 46 and adds cardSprite12. The high-slot handler
+ * Touch area for slot 46. A press records index 46 and shows row3Slot7. removeRowThreeSlots
  * runs.
  */
 class SlotTap46Listener extends org.anddev.andengine.d.e.d
@@ -24,10 +24,10 @@ class SlotTap46Listener extends org.anddev.andengine.d.e.d
     {
       chooseACard.removeChoiceSprites();
       chooseACard.playChoiceSound();
-      chooseACard.handleHighSlotChoice();
+      chooseACard.removeRowThreeSlots();
       chooseACard.disableCardInput();
       chooseACard.selectedCardIndex = 46;
-      chooseACard.addChosenCard(chooseACard.cardSprite12);
+      chooseACard.showChosenCard(chooseACard.row3Slot7);
     }
     pSceneTouchEvent.h();
     pSceneTouchEvent.g();

@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Touch area for slot 47. A press records index 47 and adds cardSprite13. The high-slot handler
+ * Touch area for slot 47. A press records index 47 and shows row3Slot8. removeRowThreeSlots
  * runs.
  */
 class SlotTap47Listener extends org.anddev.andengine.d.e.d
@@ -24,10 +24,10 @@ class SlotTap47Listener extends org.anddev.andengine.d.e.d
     {
       chooseACard.removeChoiceSprites();
       chooseACard.playChoiceSound();
-      chooseACard.handleHighSlotChoice();
+      chooseACard.removeRowThreeSlots();
       chooseACard.disableCardInput();
       chooseACard.selectedCardIndex = 47;
-      chooseACard.addChosenCard(chooseACard.cardSprite13);
+      chooseACard.showChosenCard(chooseACard.row3Slot8);
     }
     pSceneTouchEvent.h();
     pSceneTouchEvent.g();

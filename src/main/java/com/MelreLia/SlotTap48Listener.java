@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Touch area for slot 48. A press records index 48 and adds cardSprite14. The high-slot handler
+ * Touch area for slot 48. A press records index 48 and shows row3Slot9. removeRowThreeSlots
  * runs.
  */
 class SlotTap48Listener extends org.anddev.andengine.d.e.d
@@ -24,10 +24,10 @@ class SlotTap48Listener extends org.anddev.andengine.d.e.d
     {
       chooseACard.removeChoiceSprites();
       chooseACard.playChoiceSound();
-      chooseACard.handleHighSlotChoice();
+      chooseACard.removeRowThreeSlots();
       chooseACard.disableCardInput();
       chooseACard.selectedCardIndex = 48;
-      chooseACard.addChosenCard(chooseACard.cardSprite14);
+      chooseACard.showChosenCard(chooseACard.row3Slot9);
     }
     pSceneTouchEvent.h();
     pSceneTouchEvent.g();

@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Touch area for slot 49. A press records index 49 and adds cardSprite15. The high-slot handler
+ * Touch area for slot 49. A press records index 49 and shows row3Slot10. removeRowThreeSlots
  * runs.
  */
 class SlotTap49Listener extends org.anddev.andengine.d.e.d
@@ -24,10 +24,10 @@ class SlotTap49Listener extends org.anddev.andengine.d.e.d
     {
       chooseACard.removeChoiceSprites();
       chooseACard.playChoiceSound();
-      chooseACard.handleHighSlotChoice();
+      chooseACard.removeRowThreeSlots();
       chooseACard.disableCardInput();
       chooseACard.selectedCardIndex = 49;
-      chooseACard.addChosenCard(chooseACard.cardSprite15);
+      chooseACard.showChosenCard(chooseACard.row3Slot10);
     }
     pSceneTouchEvent.h();
     pSceneTouchEvent.g();

@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Touch area for slot 50. A press records index 50 and adds cardSprite16. The high-slot handler
+ * Touch area for slot 50. A press records index 50 and shows row3Slot11. removeRowThreeSlots
  * runs.
  */
 class SlotTap50Listener extends org.anddev.andengine.d.e.d
@@ -24,10 +24,10 @@ class SlotTap50Listener extends org.anddev.andengine.d.e.d
     {
       chooseACard.removeChoiceSprites();
       chooseACard.playChoiceSound();
-      chooseACard.handleHighSlotChoice();
+      chooseACard.removeRowThreeSlots();
       chooseACard.disableCardInput();
       chooseACard.selectedCardIndex = 50;
-      chooseACard.addChosenCard(chooseACard.cardSprite16);
+      chooseACard.showChosenCard(chooseACard.row3Slot11);
     }
     pSceneTouchEvent.h();
     pSceneTouchEvent.g();

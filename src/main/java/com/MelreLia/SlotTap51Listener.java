@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Touch area for slot 51. A press records index 51 and adds cardSprite17. The high-slot handler
+ * Touch area for slot 51. A press records index 51 and shows row3Slot12. removeRowThreeSlots
  * runs.
  */
 class SlotTap51Listener extends org.anddev.andengine.d.e.d
@@ -24,10 +24,10 @@ class SlotTap51Listener extends org.anddev.andengine.d.e.d
     {
       chooseACard.removeChoiceSprites();
       chooseACard.playChoiceSound();
-      chooseACard.handleHighSlotChoice();
+      chooseACard.removeRowThreeSlots();
       chooseACard.disableCardInput();
       chooseACard.selectedCardIndex = 51;
-      chooseACard.addChosenCard(chooseACard.cardSprite17);
+      chooseACard.showChosenCard(chooseACard.row3Slot12);
     }
     pSceneTouchEvent.h();
     pSceneTouchEvent.g();

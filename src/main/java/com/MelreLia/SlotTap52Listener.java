@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Touch area for slot 52. A press records index 52 and adds cardSprite18. The high-slot handler
+ * Touch area for slot 52. A press records index 52 and shows row3Slot13. removeRowThreeSlots
  * runs.
  */
 class SlotTap52Listener extends org.anddev.andengine.d.e.d
@@ -24,10 +24,10 @@ class SlotTap52Listener extends org.anddev.andengine.d.e.d
     {
       chooseACard.removeChoiceSprites();
       chooseACard.playChoiceSound();
-      chooseACard.handleHighSlotChoice();
+      chooseACard.removeRowThreeSlots();
       chooseACard.disableCardInput();
       chooseACard.selectedCardIndex = 52;
-      chooseACard.addChosenCard(chooseACard.cardSprite18);
+      chooseACard.showChosenCard(chooseACard.row3Slot13);
     }
     pSceneTouchEvent.h();
     pSceneTouchEvent.g();

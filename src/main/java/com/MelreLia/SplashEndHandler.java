@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Ends the splash by calling onSplashTimeUp when its timer fires.
+ * Ends the splash by calling openMainMenu when its timer fires.
  */
 class SplashEndHandler implements org.anddev.andengine.c.b.b.a {
     final SplashScreen splash;
@@ -13,6 +13,6 @@ class SplashEndHandler implements org.anddev.andengine.c.b.b.a {
 
     @Override
     public void a(org.anddev.andengine.c.b.b.b timer) {
-        this.splash.onSplashTimeUp();
+        this.splash.openMainMenu();
     }
 }

@@ -18,7 +18,7 @@ public class SplashScreen extends BaseGameActivity {
 	
 	private org.anddev.andengine.c.a.a_2 camera;
 	
-	private org.anddev.andengine.c.a_2 engine;
+	org.anddev.andengine.c.a_2 engine;
 	
 	private org.anddev.andengine.d.c.b scene;
 	
@@ -64,12 +64,12 @@ public class SplashScreen extends BaseGameActivity {
 	
 	private void animateHeartIn(org.anddev.andengine.d.e.d sprite) {
 		// Every heart and letter fade waits 1 second.
-		delayTimer = new org.anddev.andengine.c.b.b.b(1f, false,  new HeartInHandler(this, sprite));
+		delayTimer = new org.anddev.andengine.c.b.b.b(1f, false,  new SplashSceneSetup(this, sprite));
 		L.a(delayTimer);
 	}
 	
 	private void animateLetterIn(org.anddev.andengine.d.f.a letter) {
-		delayTimer = new org.anddev.andengine.c.b.b.b(1f, false, new LetterInHandler(this, letter));
+		delayTimer = new org.anddev.andengine.c.b.b.b(1f, false, new SplashMenuSetup(this, letter));
 		L.a(delayTimer);
 	}
 	
@@ -170,17 +170,17 @@ public class SplashScreen extends BaseGameActivity {
 	
 	private void scheduleLetterAnimations() {
 		// All six drop timers fire at 0.5 seconds.
-		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new GBlastHandler(this));
+		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new SplashPanelReveal1(this));
 		L.a(delayTimer);
-		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new ABlastHandler(this));
+		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new SplashPanelReveal2(this));
 		L.a(delayTimer);
-		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new MBlastHandler(this));
+		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new SplashPanelReveal3(this));
 		L.a(delayTimer);
-		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new LBlastHandler(this));
+		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new SplashPanelReveal5(this));
 		L.a(delayTimer);
-		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new BBlastHandler(this));
+		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new SplashPanelReveal4(this));
 		L.a(delayTimer);
-		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new EBlastHandler(this));
+		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new SplashPanelReveal6(this));
 		L.a(delayTimer);
 	}
 	
@@ -214,7 +214,7 @@ public class SplashScreen extends BaseGameActivity {
 		scheduleLetterAnimations();
 		
 		// Leaves to the menu 3 seconds after the scene is built.
-		delayTimer = new org.anddev.andengine.c.b.b.b(3f, false, new MainMenuHandler(this));
+		delayTimer = new org.anddev.andengine.c.b.b.b(3f, false, new SplashEndHandler(this));
 		L.a(delayTimer);
 		
 		return scene;

@@ -1,7 +1,7 @@
 package com.MelreLia;
 
 /**
- * Runs finishChoiceThree once the 1.1 second timer from TertiaryActionHandler fires.
+ * Runs switchToRowThree once the 1.1 second timer from TertiaryActionHandler fires.
  */
 class TertiaryActionDone
   implements org.anddev.andengine.c.b.b.a
@@ -16,6 +16,6 @@ class TertiaryActionDone
   @Override
   public void a(org.anddev.andengine.c.b.b.b timerHandler)
   {
-    handler.chooseACard.finishChoiceThree();
+    handler.chooseACard.switchToRowThree();
   }
 }
