@@ -894,8 +894,8 @@ public class GameScreen extends BaseGameActivity {
 		int number = rndGen.nextInt(2) + 1;
 		if(number == 1)
 		playFlipSound();
-		else
-		playFlipSound();
+		else if(soundOn == 1 && flipSound2 != null)
+		flipSound2.f();
 	}
 
 	/**

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import java.lang.reflect.Field;
-import java.util.Arrays;
 import java.util.Collections;
 
 import org.anddev.andengine.d.a_2;
@@ -94,7 +93,8 @@ public class GameScreenTest {
 		assertTrue(played(game).isEmpty());
 
 		advance(0.9);
-		assertEquals(Collections.singletonList("gfx/flip1.ogg"), played(game));
+		assertEquals(1, played(game).size());
+		assertTrue(played(game).get(0).matches("gfx/flip[12]\\.ogg"));
 		assertFalse(scene.isAttached(dealt(game, 2)));
 		advance(0.2);
 		assertEquals(65f, dealt(game, 1).a(), 0f);
@@ -102,7 +102,8 @@ public class GameScreenTest {
 		assertTrue(scene.isAttached(dealt(game, 2)));
 		advance(1.0);
 		assertEquals(555f, dealt(game, 2).a(), 0f);
-		assertEquals(Arrays.asList("gfx/flip1.ogg", "gfx/flip1.ogg"), played(game));
+		assertEquals(2, played(game).size());
+		assertTrue(played(game).get(1).matches("gfx/flip[12]\\.ogg"));
 		assertTrue(scene.isAttached(dealt(game, 3)));
 	}
 
@@ -145,7 +146,9 @@ public class GameScreenTest {
 			final a_2 card = dealt(game, 2);
 			tap(game, sprite(game, "deckSprite"));
 			advance(1.1);
-			assertEquals(Arrays.asList("gfx/flip1.ogg", "gfx/loose.ogg"), played(game));
+			assertEquals(2, played(game).size());
+			assertTrue(played(game).get(0).matches("gfx/flip[12]\\.ogg"));
+			assertEquals("gfx/loose.ogg", played(game).get(1));
 			assertEquals(game.getString(texts[i]), game.resultText.getText());
 			assertTrue(game.resultText.a() > 180f);
 
