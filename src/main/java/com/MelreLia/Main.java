@@ -73,9 +73,6 @@ public class Main extends BaseGameActivity {
 	final void animateButtonIn(org.anddev.andengine.d.f.a menuButton) {
 		menuButton.a(true);
 		
-		int centerX = (int) (menuButton.a());
-		int centerY = (int) (menuButton.b());
-		
 		// A one-shot timer of 0.05 seconds; MainPulseHandler receives the button once it fires.
 		delayTimer = new org.anddev.andengine.c.b.b.b(.05f, false, new MainPulseHandler(this, menuButton));
 		L.a(delayTimer);
@@ -85,9 +82,6 @@ public class Main extends BaseGameActivity {
 	
 	final void animateButtonFly(org.anddev.andengine.d.f.a menuButton) {
 		menuButton.a(true);
-		
-		int centerX = (int) (menuButton.a());
-		int centerY = (int) (menuButton.b());
 		
 		// A modifier chain with a 0.25 second step from 1.0 to 0.0, heard by MainScaleListener.
 		menuButton.a(new org.anddev.andengine.d.a.p(new MainScaleListener(this, menuButton),
@@ -157,9 +151,9 @@ public class Main extends BaseGameActivity {
 		
 		this.shareButton = new MainShareButton(this, 305f, 170f, this.shareFont, "SHARE", 5);
 		
-		this.rateButton = new MainSecondButton(this, 320f, 272f, this.rateFont, "RATE", 18);
+		this.rateButton = new MainRateButton(this, 320f, 272f, this.rateFont, "RATE", 18);
 		
-		this.optionsButton = new MainThirdButton(this, 285f, 370f, this.optionsFont, "OPTIONS", 9);
+		this.optionsButton = new MainOptionsButton(this, 285f, 370f, this.optionsFont, "OPTIONS", 9);
 	}
 	
 	//Register the buttons
@@ -208,11 +202,11 @@ public class Main extends BaseGameActivity {
 		// Tries the store app's market scheme first; without a handler for it, startActivity
 		// throws and the web page opens instead.
 		try {
-			Intent j = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.MelreLia"));
-		startActivity(j);
+			Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.MelreLia"));
+		startActivity(marketIntent);
 		} catch (android.content.ActivityNotFoundException anfe) {
-		Intent k = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.MelreLia"));
-		startActivity(k);
+		Intent webIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.MelreLia"));
+		startActivity(webIntent);
 		}
 	}
 	
@@ -276,7 +270,7 @@ public class Main extends BaseGameActivity {
 		
 		// A true "EXIT" extra closes the activity and ends the whole process before any scene is
 		// built.
-		final Boolean isFinished = Boolean.valueOf(getIntent().getBooleanExtra("EXIT", false));
+		final boolean isFinished = getIntent().getBooleanExtra("EXIT", false);
 		if(isFinished) {
 			finish();
 			System.exit(0);
@@ -292,9 +286,9 @@ public class Main extends BaseGameActivity {
 		
 		// Delays of 0.1, 0.2 and 0.3 seconds bring the other buttons in one after another
 		// following the play button.
-		delayTimer = new org.anddev.andengine.c.b.b.b(.1f, false, new MainPlayHandler(this));
+		delayTimer = new org.anddev.andengine.c.b.b.b(.1f, false, new MainShareHandler(this));
 		L.a(delayTimer);
-		delayTimer = new org.anddev.andengine.c.b.b.b(.2f, false, new MainMenuHandler(this));
+		delayTimer = new org.anddev.andengine.c.b.b.b(.2f, false, new MainRateHandler(this));
 		L.a(delayTimer);
 		delayTimer = new org.anddev.andengine.c.b.b.b(.3f, false, new MainOptionsHandler(this));
 		L.a(delayTimer);

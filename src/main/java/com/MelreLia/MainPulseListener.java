@@ -16,25 +16,25 @@ class MainPulseListener implements org.anddev.andengine.d.a.f {
     // The first listener callback schedules the follow-up timer, the second one does nothing.
     @Override
     public void a(org.anddev.andengine.f.a.f modifier, Object item) {
-        this.onMainPulseOver(modifier, (c_2) item);
+        this.onMainPulseStarted(modifier, (c_2) item);
     }
 
     /**
      * Reached from b; the posted task is empty.
      */
-    public void onMainPulseReady(org.anddev.andengine.f.a.f modifier, c_2 item) {
+    public void onMainPulseFinished(org.anddev.andengine.f.a.f modifier, c_2 item) {
         this.handler.main.runOnUiThread(new MainPulseNoOpTask(this));
     }
 
     @Override
     public void b(org.anddev.andengine.f.a.f modifier, Object item) {
-        this.onMainPulseReady(modifier, (c_2) item);
+        this.onMainPulseFinished(modifier, (c_2) item);
     }
 
     /**
      * Reached from a; arms a follow-up timer after the pulse chain.
      */
-    public void onMainPulseOver(org.anddev.andengine.f.a.f modifier, c_2 item) {
+    public void onMainPulseStarted(org.anddev.andengine.f.a.f modifier, c_2 item) {
         this.handler.main.runOnUiThread(new MainPulseStartTask(this));
     }
 }

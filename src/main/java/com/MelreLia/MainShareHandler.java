@@ -1,12 +1,12 @@
 package com.MelreLia;
 
 /**
- * On timer fire, animates the share button, not the play button the class name suggests.
+ * On timer fire, animates the share button, not the play button, which comes in first.
  */
-class MainPlayHandler implements org.anddev.andengine.c.b.b.a {
+class MainShareHandler implements org.anddev.andengine.c.b.b.a {
     final Main main;
 
-    MainPlayHandler(Main main) {
+    MainShareHandler(Main main) {
         super();
         this.main = main;
     }

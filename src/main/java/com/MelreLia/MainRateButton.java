@@ -3,12 +3,12 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Menu button for options: press effect, choice sound, then openOptions.
+ * Menu button for rate: press effect, choice sound, then openStorePage.
  */
-class MainThirdButton extends org.anddev.andengine.d.f.a {
+class MainRateButton extends org.anddev.andengine.d.f.a {
     final Main main;
 
-    MainThirdButton(Main main, float x, float y, org.anddev.andengine.opengl.b.a region, String s, int v) {
+    MainRateButton(Main main, float x, float y, org.anddev.andengine.opengl.b.a region, String s, int v) {
         super(x, y, region, s, v);
         this.main = main;
     }
@@ -16,9 +16,9 @@ class MainThirdButton extends org.anddev.andengine.d.f.a {
     @Override
     public boolean a(a_2 touchEvent, float f, float f1) {
         if(touchEvent.f()) {
-            this.main.animateButtonFly(this.main.optionsButton);
+            this.main.animateButtonFly(this.main.rateButton);
             this.main.playChoiceSound();
-            this.main.openOptions();
+            this.main.openStorePage();
         }
 
         // Runs for every event; returning true consumes the touch.

@@ -3,10 +3,10 @@ package com.MelreLia;
 /**
  * On timer fire, animates the rate button.
  */
-class MainMenuHandler implements org.anddev.andengine.c.b.b.a {
+class MainRateHandler implements org.anddev.andengine.c.b.b.a {
     final Main main;
 
-    MainMenuHandler(Main main) {
+    MainRateHandler(Main main) {
         super();
         this.main = main;
     }

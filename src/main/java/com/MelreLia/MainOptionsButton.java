@@ -3,12 +3,12 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Menu button for rate: press effect, choice sound, then openStorePage.
+ * Menu button for options: press effect, choice sound, then openOptions.
  */
-class MainSecondButton extends org.anddev.andengine.d.f.a {
+class MainOptionsButton extends org.anddev.andengine.d.f.a {
     final Main main;
 
-    MainSecondButton(Main main, float x, float y, org.anddev.andengine.opengl.b.a region, String s, int v) {
+    MainOptionsButton(Main main, float x, float y, org.anddev.andengine.opengl.b.a region, String s, int v) {
         super(x, y, region, s, v);
         this.main = main;
     }
@@ -16,9 +16,9 @@ class MainSecondButton extends org.anddev.andengine.d.f.a {
     @Override
     public boolean a(a_2 touchEvent, float f, float f1) {
         if(touchEvent.f()) {
-            this.main.animateButtonFly(this.main.rateButton);
+            this.main.animateButtonFly(this.main.optionsButton);
             this.main.playChoiceSound();
-            this.main.openStorePage();
+            this.main.openOptions();
         }
 
         // Runs for every event; returning true consumes the touch.
