@@ -87,9 +87,9 @@ public class Options extends BaseGameActivity {
 		
 		
 		// Both buttons share 250,200, so showing both would overlap.
-		this.soundOnButton = new OptionsBackButton(this, 250f, 200f, this.soundOnFont, "SoundOn", 8);
+		this.soundOnButton = new OptionsMuteButton(this, 250f, 200f, this.soundOnFont, "SoundOn", 8);
 		
-		this.soundOffButton = new OptionsSaveButton(this, 250f, 200f, this.soundOffFont, "SoundOff", 9);
+		this.soundOffButton = new OptionsUnmuteButton(this, 250f, 200f, this.soundOffFont, "SoundOff", 9);
 	}
 	
 	// Only the button for the current setting takes touches

@@ -5,10 +5,10 @@ import org.anddev.andengine.e.a.a_2;
 /**
  * Sound Off button: plays the choice sound, saves "Sound On", reloads the setting, then swaps back.
  */
-class OptionsSaveButton extends org.anddev.andengine.d.f.a {
+class OptionsUnmuteButton extends org.anddev.andengine.d.f.a {
     final Options options;
 
-    OptionsSaveButton(Options options, float x, float y, org.anddev.andengine.opengl.b.a region, String s, int v) {
+    OptionsUnmuteButton(Options options, float x, float y, org.anddev.andengine.opengl.b.a region, String s, int v) {
         super(x, y, region, s, v);
         this.options = options;
     }

@@ -5,10 +5,10 @@ import org.anddev.andengine.e.a.a_2;
 /**
  * Sound On button: saves "Sound Off", reloads the setting, then swaps to the Sound Off button.
  */
-class OptionsBackButton extends org.anddev.andengine.d.f.a {
+class OptionsMuteButton extends org.anddev.andengine.d.f.a {
     final Options options;
 
-    OptionsBackButton(Options options, float x, float y, org.anddev.andengine.opengl.b.a region, String s, int v) {
+    OptionsMuteButton(Options options, float x, float y, org.anddev.andengine.opengl.b.a region, String s, int v) {
         super(x, y, region, s, v);
         this.options = options;
     }
@@ -17,7 +17,7 @@ class OptionsBackButton extends org.anddev.andengine.d.f.a {
     public boolean a(a_2 touchEvent, float f, float f1) {
         if(touchEvent.f()) {
             this.options.saveSoundOff();
-            // loadSoundPreference must precede updateSoundButtons, as in OptionsSaveButton.
+            // loadSoundPreference must precede updateSoundButtons, as in OptionsUnmuteButton.
             this.options.loadSoundPreference();
             this.options.updateSoundButtons();
         }
