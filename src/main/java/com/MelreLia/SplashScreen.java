@@ -64,12 +64,12 @@ public class SplashScreen extends BaseGameActivity {
 	
 	private void animateHeartIn(org.anddev.andengine.d.e.d sprite) {
 		// Every heart and letter fade waits 1 second.
-		delayTimer = new org.anddev.andengine.c.b.b.b(1f, false,  new SplashSceneSetup(this, sprite));
+		delayTimer = new org.anddev.andengine.c.b.b.b(1f, false,  new SplashHeartSetup(this, sprite));
 		L.a(delayTimer);
 	}
 	
 	private void animateLetterIn(org.anddev.andengine.d.f.a letter) {
-		delayTimer = new org.anddev.andengine.c.b.b.b(1f, false, new SplashMenuSetup(this, letter));
+		delayTimer = new org.anddev.andengine.c.b.b.b(1f, false, new SplashTextSetup(this, letter));
 		L.a(delayTimer);
 	}
 	
@@ -170,17 +170,17 @@ public class SplashScreen extends BaseGameActivity {
 	
 	private void scheduleLetterAnimations() {
 		// All six drop timers fire at 0.5 seconds.
-		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new SplashPanelReveal1(this));
+		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new SplashLetterDropG(this));
 		L.a(delayTimer);
-		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new SplashPanelReveal2(this));
+		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new SplashLetterDropA(this));
 		L.a(delayTimer);
-		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new SplashPanelReveal3(this));
+		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new SplashLetterDropM(this));
 		L.a(delayTimer);
-		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new SplashPanelReveal5(this));
+		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new SplashLetterDropL(this));
 		L.a(delayTimer);
-		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new SplashPanelReveal4(this));
+		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new SplashLetterDropB(this));
 		L.a(delayTimer);
-		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new SplashPanelReveal6(this));
+		delayTimer = new org.anddev.andengine.c.b.b.b(.5f, false, new SplashLetterDropE(this));
 		L.a(delayTimer);
 	}
 	

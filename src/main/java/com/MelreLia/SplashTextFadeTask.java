@@ -3,12 +3,12 @@ package com.MelreLia;
 import org.anddev.andengine.c.a_2;
 
 /**
- * On menu sequence start, registers a one second non-repeating timer with the engine.
+ * On letter sequence start, registers a one second non-repeating timer with the engine.
  */
-class SplashMenuFadeTask implements Runnable {
-    final SplashMenuListener listener;
+class SplashTextFadeTask implements Runnable {
+    final SplashTextListener listener;
 
-    SplashMenuFadeTask(final SplashMenuListener _listener) {
+    SplashTextFadeTask(final SplashTextListener _listener) {
         this.listener = _listener;
     }
 
@@ -17,6 +17,6 @@ class SplashMenuFadeTask implements Runnable {
         final a_2 engine = listener.setup.screen.engine;
         // Overwrites the screen's stored timer reference with this new one.
         engine.a(listener.setup.screen.delayTimer = new org.anddev.andengine.c.b.b.b(1f, false,
-                new SplashMenuFadeCallback(this)));
+                new SplashTextFadeCallback(this)));
     }
 }

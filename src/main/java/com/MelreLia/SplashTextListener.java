@@ -3,13 +3,13 @@ package com.MelreLia;
 import org.anddev.andengine.d.c_2;
 
 /**
- * Sequence listener for the menu entrance; callbacks run work on the UI thread.
+ * Sequence listener for the letter entrance; callbacks run work on the UI thread.
  */
-class SplashMenuListener implements org.anddev.andengine.d.a.f {
+class SplashTextListener implements org.anddev.andengine.d.a.f {
 
-    final SplashMenuSetup setup;
+    final SplashTextSetup setup;
 
-    SplashMenuListener(final SplashMenuSetup _setup) {
+    SplashTextListener(final SplashTextSetup _setup) {
         this.setup = _setup;
     }
 
@@ -20,7 +20,7 @@ class SplashMenuListener implements org.anddev.andengine.d.a.f {
     }
 
     public void postNoopTask(final org.anddev.andengine.f.a.f pSequenceScene, final c_2 pDataScene) {
-        setup.screen.runOnUiThread(new SplashMenuNoopTask(this));
+        setup.screen.runOnUiThread(new SplashTextNoopTask(this));
     }
 
     @Override
@@ -30,6 +30,6 @@ class SplashMenuListener implements org.anddev.andengine.d.a.f {
     }
 
     public void postFadeTask(final org.anddev.andengine.f.a.f pSequenceScene, final c_2 pDataScene) {
-        setup.screen.runOnUiThread(new SplashMenuFadeTask(this));
+        setup.screen.runOnUiThread(new SplashTextFadeTask(this));
     }
 }

@@ -3,10 +3,10 @@ package com.MelreLia;
 /**
  * Runs when the one second splash timer fires; currently has no effect.
  */
-class SplashFadeInCallback implements org.anddev.andengine.c.b.b.a {
-    final SplashFadeInTask task;
+class SplashHeartFadeCallback implements org.anddev.andengine.c.b.b.a {
+    final SplashHeartFadeTask task;
 
-    SplashFadeInCallback(final SplashFadeInTask _task) {
+    SplashHeartFadeCallback(final SplashHeartFadeTask _task) {
         this.task = _task;
     }
 

@@ -3,10 +3,10 @@ package com.MelreLia;
 /**
  * Posted when the menu sequence ends; does nothing.
  */
-class SplashMenuNoopTask implements Runnable {
-    final SplashMenuListener listener;
+class SplashTextNoopTask implements Runnable {
+    final SplashTextListener listener;
 
-    SplashMenuNoopTask(final SplashMenuListener _listener) {
+    SplashTextNoopTask(final SplashTextListener _listener) {
         this.listener = _listener;
     }
 

@@ -1,28 +1,29 @@
 package com.MelreLia;
 
 /**
- * Shows letterL and drops it from y -200 to 320 at x 50 over one second.
+ * Shows letterM and drops it from y -200 to 160 at x 41 over one second.
  */
-class SplashPanelReveal5 implements org.anddev.andengine.c.b.b.a {
+class SplashLetterDropM implements org.anddev.andengine.c.b.b.a {
 
     final SplashScreen screen;
 
-    SplashPanelReveal5(
+    SplashLetterDropM(
             final SplashScreen _screen) {
         this.screen = _screen;
     }
 
     @Override
     public void a(final org.anddev.andengine.c.b.b.b pModifier) {
-        this.screen.letterL
+        this.screen.letterM
                 .a(true);
-        // Reuses moveIn3; only the most recent path stays referenced.
+        // Shares the moveIn3 field with later reveals, which overwrite it.
         this.screen.moveIn3 = new org.anddev.andengine.d.a.m(2)
-                .a(50f, -200f)
-                .a(50f, 320f);
-        this.screen.letterL
+                .a(41f, -200f)
+                .a(41f, 160f);
+        this.screen.letterM
                 .a(new org.anddev.andengine.d.a.i(1.0f, this.screen.moveIn3,
                         org.anddev.andengine.f.a.a.d.a()));
+
     }
 
 }

@@ -3,10 +3,10 @@ package com.MelreLia;
 /**
  * Posted when the splash sequence ends; does nothing.
  */
-class SplashSceneNoopTask implements Runnable {
-    final SplashSceneListener listener;
+class SplashHeartNoopTask implements Runnable {
+    final SplashHeartListener listener;
 
-    SplashSceneNoopTask(final SplashSceneListener _listener) {
+    SplashHeartNoopTask(final SplashHeartListener _listener) {
         this.listener = _listener;
     }
 

@@ -3,11 +3,11 @@ package com.MelreLia;
 /**
  * Shows letterE and drops it from y -200 to 400 at x 50 over one second.
  */
-class SplashPanelReveal6 implements org.anddev.andengine.c.b.b.a {
+class SplashLetterDropE implements org.anddev.andengine.c.b.b.a {
 
     final SplashScreen screen;
 
-    SplashPanelReveal6(
+    SplashLetterDropE(
             final SplashScreen _screen) {
         this.screen = _screen;
     }

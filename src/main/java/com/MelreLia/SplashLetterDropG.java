@@ -3,11 +3,11 @@ package com.MelreLia;
 /**
  * Shows letterG and slides it down from y -100 to 10 at x 50 over one second.
  */
-class SplashPanelReveal1 implements org.anddev.andengine.c.b.b.a {
+class SplashLetterDropG implements org.anddev.andengine.c.b.b.a {
 
     final SplashScreen screen;
 
-    SplashPanelReveal1(
+    SplashLetterDropG(
             final SplashScreen _screen) {
         this.screen = _screen;
     }

@@ -3,11 +3,11 @@ package com.MelreLia;
 /**
  * Shows letterB and drops it from y -200 to 240 at x 50 over one second.
  */
-class SplashPanelReveal4 implements org.anddev.andengine.c.b.b.a {
+class SplashLetterDropB implements org.anddev.andengine.c.b.b.a {
 
     final SplashScreen screen;
 
-    SplashPanelReveal4(
+    SplashLetterDropB(
             final SplashScreen _screen) {
         this.screen = _screen;
     }

@@ -3,11 +3,11 @@ package com.MelreLia;
 /**
  * Shows letterA and slides it down from y -200 to 85 at x 47 over one second.
  */
-class SplashPanelReveal2 implements org.anddev.andengine.c.b.b.a {
+class SplashLetterDropA implements org.anddev.andengine.c.b.b.a {
 
     final SplashScreen screen;
 
-    SplashPanelReveal2(
+    SplashLetterDropA(
             final SplashScreen _screen) {
         this.screen = _screen;
     }

@@ -6,11 +6,11 @@ import org.anddev.andengine.d.c_2;
  * Sequence listener for the splash entrance; both start and finish callbacks hop onto the UI
  * thread.
  */
-class SplashSceneListener implements org.anddev.andengine.d.a.f {
+class SplashHeartListener implements org.anddev.andengine.d.a.f {
 
-    final SplashSceneSetup setup;
+    final SplashHeartSetup setup;
 
-    SplashSceneListener(final SplashSceneSetup _setup) {
+    SplashHeartListener(final SplashHeartSetup _setup) {
         this.setup = _setup;
     }
 
@@ -22,7 +22,7 @@ class SplashSceneListener implements org.anddev.andengine.d.a.f {
     }
 
     public void postNoopTask(final org.anddev.andengine.f.a.f pSequenceScene, final c_2 pDataScene) {
-        setup.screen.runOnUiThread(new SplashSceneNoopTask(this));
+        setup.screen.runOnUiThread(new SplashHeartNoopTask(this));
     }
 
     @Override
@@ -32,6 +32,6 @@ class SplashSceneListener implements org.anddev.andengine.d.a.f {
     }
 
     public void postFadeInTask(final org.anddev.andengine.f.a.f pSequenceScene, final c_2 pDataScene) {
-        setup.screen.runOnUiThread(new SplashFadeInTask(this));
+        setup.screen.runOnUiThread(new SplashHeartFadeTask(this));
     }
 }

@@ -3,10 +3,10 @@ package com.MelreLia;
 /**
  * Fires when the one second menu timer ends; currently has no effect.
  */
-class SplashMenuFadeCallback implements org.anddev.andengine.c.b.b.a {
-    final SplashMenuFadeTask task;
+class SplashTextFadeCallback implements org.anddev.andengine.c.b.b.a {
+    final SplashTextFadeTask task;
 
-    SplashMenuFadeCallback(final SplashMenuFadeTask _task) {
+    SplashTextFadeCallback(final SplashTextFadeTask _task) {
         this.task = _task;
     }
 

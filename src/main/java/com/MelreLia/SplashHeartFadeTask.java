@@ -5,10 +5,10 @@ import org.anddev.andengine.c.a_2;
 /**
  * Starts a one second non-repeating timer on the engine when the splash sequence begins.
  */
-class SplashFadeInTask implements Runnable {
-    final SplashSceneListener listener;
+class SplashHeartFadeTask implements Runnable {
+    final SplashHeartListener listener;
 
-    SplashFadeInTask(final SplashSceneListener _listener) {
+    SplashHeartFadeTask(final SplashHeartListener _listener) {
         this.listener = _listener;
     }
 
@@ -17,6 +17,6 @@ class SplashFadeInTask implements Runnable {
         a_2 engine = listener.setup.screen.engine;
         // Storing the timer on the screen replaces any previous reference held there.
         engine.a(listener.setup.screen.delayTimer = new org.anddev.andengine.c.b.b.b(1f, false,
-                new SplashFadeInCallback(this)));
+                new SplashHeartFadeCallback(this)));
     }
 }
