@@ -135,10 +135,6 @@ public class GameScreen extends BaseGameActivity {
 	 */
 	private void showLabel(org.anddev.andengine.d.f.a labelToShow) {
 		labelToShow.a(true);
-		float x = labelToShow.a();
-		int i = (int) x;
-		float y = labelToShow.b();
-		int j = (int) y;
 	
 		L.a(pendingAction = new org.anddev.andengine.c.b.b.b(1.2f, false,new GameScreenPulseHandler(this,labelToShow)));
 	}
@@ -255,7 +251,7 @@ public class GameScreen extends BaseGameActivity {
 	private void createSprites(){
 		//Create sprites
 		 casinoSprite = new org.anddev.andengine.d.e.d(0, 0, casinoRegion);
-		 deckSprite = new GameScreenSpriteTouchHandler(this,310, 116, deckbackRegion);
+		 deckSprite = new GameScreenDeckSprite(this,310, 116, deckbackRegion);
 		 cardSprite0  = new org.anddev.andengine.d.e.d(310, 116, rs1Region) ;
 		 cardSprite1  = new org.anddev.andengine.d.e.d(310, 116, rs2Region) ;
 		 cardSprite2  = new org.anddev.andengine.d.e.d(310, 116, rs3Region) ;
@@ -325,9 +321,9 @@ public class GameScreen extends BaseGameActivity {
 			touchDeckText.a(770,771);
 			playAgainText = new org.anddev.andengine.d.f.a(305,175,font,"Play Again?",12);
 			playAgainText.a(770,771);
-			yesButton = new GameScreenMenuTouchA(this, 295,255,font,"Yes",4);
+			yesButton = new GameScreenYesButton(this, 295,255,font,"Yes",4);
 			yesButton.a(770,771);
-			noButton = new GameScreenMenuTouchB(this,455,255,font,"No",4);
+			noButton = new GameScreenNoButton(this,455,255,font,"No",4);
 			noButton.a(770,771);
 			 //Attach Some of Them
 		 	 scene.b((c_2) casinoSprite);

@@ -3,8 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.d.c_2;
 
 /**
- * Bridges listener callbacks a and b onto the screen's UI thread; the names onGameOver and
- * onGameReady are swapped relative to the callbacks that call them.
+ * Bridges listener callbacks a and b onto the screen's UI thread.
  */
 class GameScreenCallback implements org.anddev.andengine.d.a.f {
     final GameScreen screen;
@@ -17,25 +16,25 @@ class GameScreenCallback implements org.anddev.andengine.d.a.f {
     // The first listener callback schedules the follow-up timer, the second one does nothing.
     @Override
     public void a(org.anddev.andengine.f.a.f modifier, Object item) {
-        this.onGameOver(modifier, (c_2) item);
+        this.onCardAnimStarted(modifier, (c_2) item);
     }
 
     /**
      * Reached from b and posts an empty task, so this path has no effect.
      */
-    public void onGameReady(org.anddev.andengine.f.a.f modifier, c_2 item) {
+    public void onCardAnimFinished(org.anddev.andengine.f.a.f modifier, c_2 item) {
         this.screen.runOnUiThread(new GameScreenNoOpTask(this));
     }
 
     @Override
     public void b(org.anddev.andengine.f.a.f modifier, Object item) {
-        this.onGameReady(modifier, (c_2) item);
+        this.onCardAnimFinished(modifier, (c_2) item);
     }
 
     /**
      * Reached from a; posts the task that arms a one-off timer.
      */
-    public void onGameOver(org.anddev.andengine.f.a.f modifier, c_2 item) {
+    public void onCardAnimStarted(org.anddev.andengine.f.a.f modifier, c_2 item) {
         this.screen.runOnUiThread(new GameScreenStartAnimTask(this));
     }
 }

@@ -5,17 +5,17 @@ import org.anddev.andengine.d.a.o;
 import org.anddev.andengine.d.a.p;
 
 /**
- * On timer fire, attaches an eight-step chain to the given scene; each step's completion comes
+ * On timer fire, attaches an eight-step chain to the given label; each step's completion comes
  * back through GameScreenPulseListener.
  */
 class GameScreenPulseHandler implements org.anddev.andengine.c.b.b.a {
     final GameScreen screen;
-    private final org.anddev.andengine.d.f.a scene;
+    private final org.anddev.andengine.d.f.a label;
 
-    GameScreenPulseHandler(GameScreen screen, org.anddev.andengine.d.f.a scene) {
+    GameScreenPulseHandler(GameScreen screen, org.anddev.andengine.d.f.a label) {
         super();
         this.screen = screen;
-        this.scene = scene;
+        this.label = label;
     }
 
     @Override
@@ -27,6 +27,6 @@ class GameScreenPulseHandler implements org.anddev.andengine.c.b.b.a {
         // Each array entry is wrapped once, in order; adding or removing a step means editing both
         // the array and this list.
         p pulse = new p(new GameScreenPulseListener(this), new h(scaleSteps[0]), new h(scaleSteps[1]), new h(scaleSteps[2]), new h(scaleSteps[3]), new h(scaleSteps[4]), new h(scaleSteps[5]), new h(scaleSteps[6]), new h(scaleSteps[7]));
-        this.scene.a(pulse);
+        this.label.a(pulse);
     }
 }

@@ -16,25 +16,25 @@ class GameScreenPulseListener implements org.anddev.andengine.d.a.f {
     // The first listener callback schedules the follow-up timer, the second one does nothing.
     @Override
     public void a(org.anddev.andengine.f.a.f modifier, Object item) {
-        this.onPulseStepOver(modifier, (c_2) item);
+        this.onPulseStarted(modifier, (c_2) item);
     }
 
     /**
      * Reached from b; the posted task is empty.
      */
-    public void onPulseStepReady(org.anddev.andengine.f.a.f modifier, c_2 item) {
+    public void onPulseFinished(org.anddev.andengine.f.a.f modifier, c_2 item) {
         this.handler.screen.runOnUiThread(new GameScreenPulseNoOpTask(this));
     }
 
     @Override
     public void b(org.anddev.andengine.f.a.f modifier, Object item) {
-        this.onPulseStepReady(modifier, (c_2) item);
+        this.onPulseFinished(modifier, (c_2) item);
     }
 
     /**
      * Reached from a; after the pulse chain, arms a further timer.
      */
-    public void onPulseStepOver(org.anddev.andengine.f.a.f modifier, c_2 item) {
+    public void onPulseStarted(org.anddev.andengine.f.a.f modifier, c_2 item) {
         this.handler.screen.runOnUiThread(new GameScreenPulseStartTask(this));
     }
 }

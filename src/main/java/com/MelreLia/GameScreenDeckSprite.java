@@ -4,10 +4,10 @@ import org.anddev.andengine.d.e.d;
 import org.anddev.andengine.e.a.a_2;
 import org.anddev.andengine.opengl.c.b.b;
 
-class GameScreenSpriteTouchHandler extends d {
+class GameScreenDeckSprite extends d {
 	final GameScreen screen;
 
-	GameScreenSpriteTouchHandler(GameScreen passedGameScene, float pX, float pY, b pTextureRegion) {
+	GameScreenDeckSprite(GameScreen passedGameScene, float pX, float pY, b pTextureRegion) {
 		super(pX, pY, pTextureRegion);
 		this.screen = passedGameScene;
 	}

@@ -3,10 +3,10 @@ package com.MelreLia;
 import org.anddev.andengine.d.f.a;
 import org.anddev.andengine.e.a.a_2;
 
-class GameScreenMenuTouchB extends a {
+class GameScreenNoButton extends a {
 	final GameScreen screen;
 
-	GameScreenMenuTouchB(GameScreen passedGameScene, float pX, float pY, org.anddev.andengine.opengl.b.a pFont, String pText,
+	GameScreenNoButton(GameScreen passedGameScene, float pX, float pY, org.anddev.andengine.opengl.b.a pFont, String pText,
                          int pCharactersMaximum) {
 		super(pX, pY, pFont, pText, pCharactersMaximum);
 		this.screen = passedGameScene;

@@ -3,10 +3,10 @@ package com.MelreLia;
 import org.anddev.andengine.d.f.a;
 import org.anddev.andengine.e.a.a_2;
 
-class GameScreenMenuTouchA extends a {
+class GameScreenYesButton extends a {
 	final GameScreen screen;
 
-	GameScreenMenuTouchA(GameScreen passedGameScene, float pX, float pY, org.anddev.andengine.opengl.b.a pFont, String pText,
+	GameScreenYesButton(GameScreen passedGameScene, float pX, float pY, org.anddev.andengine.opengl.b.a pFont, String pText,
                          int pCharactersMaximum) {
 		super(pX, pY, pFont, pText, pCharactersMaximum);
 		this.screen = passedGameScene;
