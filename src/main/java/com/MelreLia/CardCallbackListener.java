@@ -7,14 +7,14 @@ class CardCallbackListener implements org.anddev.andengine.c.b.b.a
 	{
 		final ChooseACard owner;
 		
-		CardCallbackListener(ChooseACard chooseacard)
+		CardCallbackListener(ChooseACard card)
 		{
 			super();
-			owner = chooseacard;
+			owner = card;
 		}
 
 		@Override
-		public void a(org.anddev.andengine.c.b.b.b b1)
+		public void a(org.anddev.andengine.c.b.b.b timerHandler)
 		{
 			// This runs once for each firing, so registering the modifier twice starts the screen
 			// twice.

@@ -10,20 +10,20 @@ class CardLoadListener implements org.anddev.andengine.d.a.f
 	{
 		final ChooseACard owner;
 		
-		CardLoadListener(ChooseACard chooseacard)
+		CardLoadListener(ChooseACard card)
 		{
 			super();
-			owner = chooseacard;
+			owner = card;
 			
 		}
 
 		@Override
-		public void a(org.anddev.andengine.f.a.f bodysprite, Object mobject)
+		public void a(org.anddev.andengine.f.a.f modifier, Object item)
 		{
-			onLoadStarted(bodysprite, (c_2) mobject);
+			onLoadStarted(modifier, (c_2) item);
 		}
 
-		public void onLoadStarted(org.anddev.andengine.f.a.f bodysprite, c_2 mobject)
+		public void onLoadStarted(org.anddev.andengine.f.a.f modifier, c_2 item)
 		{
 			// A new task object is queued on every call, so two starts in a row register two
 			// modifiers.
@@ -31,12 +31,12 @@ class CardLoadListener implements org.anddev.andengine.d.a.f
 		}
 
 		@Override
-		public void b(org.anddev.andengine.f.a.f bodysprite, Object mobject)
+		public void b(org.anddev.andengine.f.a.f modifier, Object item)
 		{
-			onLoadFinished(bodysprite, (c_2) mobject);
+			onLoadFinished(modifier, (c_2) item);
 		}
 
-		public void onLoadFinished(org.anddev.andengine.f.a.f bodysprite, c_2 mobject)
+		public void onLoadFinished(org.anddev.andengine.f.a.f modifier, c_2 item)
 		{
 			// The queued task has an empty body, so a finished load changes nothing on screen.
 			owner.runOnUiThread(new EmptyUiTask(this));

@@ -701,8 +701,8 @@ public class ChooseACard extends BaseGameActivity{
 		// Each slot gets its own listener class, so a tap's meaning is fixed by the class chosen
 		// here, not by the position.
 		row1Slot1 = new CardTapMode1(this, 50, -160, slotRegion1);
-		row1Slot2 = new ChooseACardChoiceTwoScene(this, 170, -160, slotRegion2);
-		row1Slot3 = new ChooseACardChoiceThreeScene(this, 290, -160, slotRegion3);
+		row1Slot2 = new CardTapMode2(this, 170, -160, slotRegion2);
+		row1Slot3 = new CardTapMode3(this, 290, -160, slotRegion3);
 		row1Slot4 = new CardTapMode4(this, 410, -160, slotRegion4);
 		row1Slot5 = new CardTapMode5(this, 530, -160, slotRegion5);
 		row1Slot6 = new CardTapMode6(this, 650, -160, slotRegion6);

@@ -7,10 +7,10 @@ class EmptyUiTask implements Runnable
 {
 	final CardLoadListener owner;
 	
-	EmptyUiTask(CardLoadListener cardloadlistener)
+	EmptyUiTask(CardLoadListener listener)
 	{
 		super();
-		owner = cardloadlistener; 
+		owner = listener; 
 	}
 
 	@Override

@@ -7,14 +7,14 @@ class ModifierFinishListener implements org.anddev.andengine.c.b.b.a
 {
 	final RegisterModifierTask owner;
 	
-	ModifierFinishListener(RegisterModifierTask registermodifiertask)
+	ModifierFinishListener(RegisterModifierTask task)
 	{
 		super();
-		owner = registermodifiertask; 
+		owner = task; 
 	}
 
 	@Override
-	public void a(org.anddev.andengine.c.b.b.b b1)
+	public void a(org.anddev.andengine.c.b.b.b timerHandler)
 	{
 		// The scene switch reads mainScene only when the modifier fires, so a value set after
 		// registration still takes effect.

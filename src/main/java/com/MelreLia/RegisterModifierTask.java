@@ -10,22 +10,22 @@ class RegisterModifierTask implements Runnable
 {
 	final CardLoadListener owner;
 	
-	RegisterModifierTask(CardLoadListener cardloadlistener)
+	RegisterModifierTask(CardLoadListener listener)
 	{
 		super();
-		owner = cardloadlistener; 
+		owner = listener; 
 	}
 
 	@Override
 	public void run()
 	{
-		a_2 mengine1 = owner.owner._engine;
-		ChooseACard choosea2 = owner.owner;
-		org.anddev.andengine.c.b.b.b b1 = new org.anddev.andengine.c.b.b.b(1.0F, false, new ModifierFinishListener(this));
+		a_2 engine = owner.owner._engine;
+		ChooseACard card = owner.owner;
+		org.anddev.andengine.c.b.b.b timerHandler = new org.anddev.andengine.c.b.b.b(1.0F, false, new ModifierFinishListener(this));
 		// The modifier is stored on the activity before it is registered, so the field already
 		// holds it when the engine first sees it.
-		choosea2._timerHandler = b1; 
-		mengine1.a(b1);
+		card._timerHandler = timerHandler; 
+		engine.a(timerHandler);
 	}
 
 

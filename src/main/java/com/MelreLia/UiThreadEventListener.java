@@ -18,11 +18,10 @@ class UiThreadEventListener
   @Override
   public void a(org.anddev.andengine.f.a.f pModifier, Object pItem)
   {
-    // Callback a maps to the "Alt" method and callback b maps to the other.
-    onUiEventNoopAlt(pModifier, (c_2) pItem);
+    onUiEventStarted(pModifier, (c_2) pItem);
   }
 
-  public void onUiEventNoop(org.anddev.andengine.f.a.f pOnPausedEvent, c_2 pEventContext)
+  public void onUiEventFinished(org.anddev.andengine.f.a.f pModifier, c_2 pItem)
   {
     chooseACard.runOnUiThread(new EmptyUiRunnableA(this));
   }
@@ -30,10 +29,10 @@ class UiThreadEventListener
   @Override
   public void b(org.anddev.andengine.f.a.f pModifier, Object pItem)
   {
-    onUiEventNoop(pModifier, (c_2) pItem);
+    onUiEventFinished(pModifier, (c_2) pItem);
   }
 
-  public void onUiEventNoopAlt(org.anddev.andengine.f.a.f pOnPausedEvent, c_2 pEventContext)
+  public void onUiEventStarted(org.anddev.andengine.f.a.f pModifier, c_2 pItem)
   {
     chooseACard.runOnUiThread(new EmptyUiRunnableB(this));
   }

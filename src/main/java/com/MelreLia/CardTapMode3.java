@@ -3,13 +3,13 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Touchable sprite for choice two; a tap records index 2 and shows row1Slot2 as the chosen card.
+ * Touchable sprite for choice three; a tap records index 3 and shows row1Slot3 as the chosen card.
  */
-class ChooseACardChoiceTwoScene extends org.anddev.andengine.d.e.d {
+class CardTapMode3 extends org.anddev.andengine.d.e.d {
 
     final ChooseACard card;
 
-    ChooseACardChoiceTwoScene(
+    CardTapMode3(
             ChooseACard _card, float _x, float _y, org.anddev.andengine.opengl.c.b.b _region) {
         super(_x, _y, _region);
         card = _card;
@@ -19,7 +19,7 @@ class ChooseACardChoiceTwoScene extends org.anddev.andengine.d.e.d {
     public boolean a(a_2 pSceneTouchEvent,
             float pTouchAreaLocalX, float pTouchAreaLocalY) {
 
-        // Only the event for which f() is true acts; other phases are consumed without effect.
+        // Acts only when f() is true; all other touch phases are swallowed.
         if (pSceneTouchEvent.f()) {
 
             this.card.removeChoiceSprites();
@@ -28,18 +28,19 @@ class ChooseACardChoiceTwoScene extends org.anddev.andengine.d.e.d {
             // Stop taps on row one
             this.card.removeRowOneSlots();
 
-            // Card input is disabled before showChosenCard so no second pick starts mid-animation.
+            // Card input is disabled before showChosenCard so a second pick cannot start during the
+            // animation.
             this.card.disableCardInput();
 
-            // Must be set before showChosenCard so it sees which choice was made.
-            this.card.selectedCardIndex = 2;
-            this.card.showChosenCard(this.card.row1Slot2);
+            // Set before showChosenCard so it sees the chosen index.
+            this.card.selectedCardIndex = 3;
+            this.card.showChosenCard(this.card.row1Slot3);
 
         }
 
         pSceneTouchEvent.h();
         pSceneTouchEvent.g();
-        // Every touch is reported handled, so it never falls through to sprites underneath.
+        // Always reports the touch handled, blocking sprites underneath.
         return true; // The TouchEvent is a valid TouchEvent to be handled.
 
     }

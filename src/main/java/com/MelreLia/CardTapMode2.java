@@ -3,13 +3,13 @@ package com.MelreLia;
 import org.anddev.andengine.e.a.a_2;
 
 /**
- * Touchable sprite for choice three; a tap records index 3 and shows row1Slot3 as the chosen card.
+ * Touchable sprite for choice two; a tap records index 2 and shows row1Slot2 as the chosen card.
  */
-class ChooseACardChoiceThreeScene extends org.anddev.andengine.d.e.d {
+class CardTapMode2 extends org.anddev.andengine.d.e.d {
 
     final ChooseACard card;
 
-    ChooseACardChoiceThreeScene(
+    CardTapMode2(
             ChooseACard _card, float _x, float _y, org.anddev.andengine.opengl.c.b.b _region) {
         super(_x, _y, _region);
         card = _card;
@@ -19,7 +19,7 @@ class ChooseACardChoiceThreeScene extends org.anddev.andengine.d.e.d {
     public boolean a(a_2 pSceneTouchEvent,
             float pTouchAreaLocalX, float pTouchAreaLocalY) {
 
-        // Acts only when f() is true; all other touch phases are swallowed.
+        // Only the event for which f() is true acts; other phases are consumed without effect.
         if (pSceneTouchEvent.f()) {
 
             this.card.removeChoiceSprites();
@@ -28,19 +28,18 @@ class ChooseACardChoiceThreeScene extends org.anddev.andengine.d.e.d {
             // Stop taps on row one
             this.card.removeRowOneSlots();
 
-            // Card input is disabled before showChosenCard so a second pick cannot start during the
-            // animation.
+            // Card input is disabled before showChosenCard so no second pick starts mid-animation.
             this.card.disableCardInput();
 
-            // Set before showChosenCard so it sees the chosen index.
-            this.card.selectedCardIndex = 3;
-            this.card.showChosenCard(this.card.row1Slot3);
+            // Must be set before showChosenCard so it sees which choice was made.
+            this.card.selectedCardIndex = 2;
+            this.card.showChosenCard(this.card.row1Slot2);
 
         }
 
         pSceneTouchEvent.h();
         pSceneTouchEvent.g();
-        // Always reports the touch handled, blocking sprites underneath.
+        // Every touch is reported handled, so it never falls through to sprites underneath.
         return true; // The TouchEvent is a valid TouchEvent to be handled.
 
     }
