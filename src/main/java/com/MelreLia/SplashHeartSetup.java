@@ -2,7 +2,7 @@ package com.MelreLia;
 
 /**
  * Timer callback that builds the splash entrance sequence once the delay fires and attaches it to
- * the heart heart.
+ * the heart sprite.
  */
 class SplashHeartSetup implements org.anddev.andengine.c.b.b.a {
 

@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.c.a_2;
 
 /**
- * On letter sequence start, registers a one second non-repeating timer with the engine.
+ * On text sequence start, registers a one second non-repeating timer with the engine.
  */
 class SplashTextFadeTask implements Runnable {
     final SplashTextListener listener;

@@ -3,7 +3,7 @@ package com.MelreLia;
 import org.anddev.andengine.d.c_2;
 
 /**
- * Sequence listener for the letter entrance; callbacks run work on the UI thread.
+ * Sequence listener for the text entrance; callbacks run work on the UI thread.
  */
 class SplashTextListener implements org.anddev.andengine.d.a.f {
 
